@@ -1,0 +1,5 @@
+package com.mk.goldpos.service;
+
+import cn.jpush.android.service.JCommonService;
+
+public class PushService extends JCommonService {}
