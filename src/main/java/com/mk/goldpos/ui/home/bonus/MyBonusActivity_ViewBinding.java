@@ -18,19 +18,19 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 /**
  * Binds the activity's views by id and wires the cash button click. unbind clears them again.
  */
-public final class MyBonusRankActivity_ViewBinding implements Unbinder {
-  private MyBonusRankActivity target;
+public final class MyBonusActivity_ViewBinding implements Unbinder {
+  private MyBonusActivity target;
 
   private View view7f09043d;
 
   @UiThread
-  public MyBonusRankActivity_ViewBinding(MyBonusRankActivity target) {
+  public MyBonusActivity_ViewBinding(MyBonusActivity target) {
     // Looks views up under the window's decor view, so the content view must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
   @UiThread
-  public MyBonusRankActivity_ViewBinding(final MyBonusRankActivity target, View source) {
+  public MyBonusActivity_ViewBinding(final MyBonusActivity target, View source) {
     this.target = target;
 
     View view;
@@ -59,7 +59,7 @@ public final class MyBonusRankActivity_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    MyBonusRankActivity target = this.target;
+    MyBonusActivity target = this.target;
     // A second unbind throws instead of being ignored.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -41,7 +41,7 @@ import java.util.Map;
 /*
 奖金榜单
  */
-public final class MyBonusRankActivity extends MyActivity {
+public final class MyBonusActivity extends MyActivity {
 
 
     @BindView(R.id.refreshview)
