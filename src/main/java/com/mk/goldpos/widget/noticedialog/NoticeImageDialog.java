@@ -1,4 +1,4 @@
-package com.mk.goldpos.widget;
+package com.mk.goldpos.widget.noticedialog;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.mk.goldpos.R;
 
-public class MainNoticeDialog extends Dialog {
+public class NoticeImageDialog extends Dialog {
     private int mImageId;
     private String mText;
     OnClickListener mOnClickListener;
@@ -20,7 +20,7 @@ public class MainNoticeDialog extends Dialog {
     TextView noticeBtn;
 
 
-    public MainNoticeDialog(@NonNull Context context, int imageId, String text, OnClickListener onClickListener) {
+    public NoticeImageDialog(@NonNull Context context, int imageId, String text, OnClickListener onClickListener) {
         super(context);
         mImageId = imageId;
         mText = text;

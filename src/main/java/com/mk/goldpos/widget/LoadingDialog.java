@@ -1,5 +1,6 @@
 package com.mk.goldpos.widget;
 
+import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -11,9 +12,41 @@ import com.hjq.base.BaseDialogFragment;
 import com.mk.goldpos.R;
 
 /**
- * 通用等待对话框
+ * 通用等待对话框. An instance shows and cancels one such dialog for the screen that owns it.
  */
-public final class WaitDialog {
+public final class LoadingDialog {
+
+    private BaseDialog mDialog;
+    private boolean mCancelable = true;
+
+    public void setCancelable(boolean cancelable) {
+        mCancelable = cancelable;
+    }
+
+    public void show(Context context) {
+        show(context, null);
+    }
+
+    /**
+     * A dialog that is still showing is kept, so overlapping requests share one dialog and one
+     * cancel closes it.
+     */
+    public void show(Context context, String message) {
+        if (mDialog != null && mDialog.isShowing()) {
+            return;
+        }
+        Builder builder = new Builder((FragmentActivity) context);
+        builder.setCancelable(mCancelable);
+        mDialog = builder.setMessage(message).create();
+        mDialog.show();
+    }
+
+    public void cancel() {
+        if (mDialog != null) {
+            mDialog.dismiss();
+            mDialog = null;
+        }
+    }
 
     public static final class Builder extends BaseDialogFragment.Builder<Builder> {
 
