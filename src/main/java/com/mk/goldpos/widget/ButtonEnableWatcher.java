@@ -2,17 +2,17 @@ package com.mk.goldpos.widget;
 
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.widget.Button;
+import android.view.View;
 import android.widget.TextView;
 
 /**
  * One watcher instance can drive one button from several text fields.
  */
 public class ButtonEnableWatcher implements TextWatcher {
-    private Button button;
+    private View button;
     private TextView[] textViews;
 
-    public void bind(Button btn, TextView... views) {
+    public void bind(View btn, TextView... views) {
         button = btn;
         textViews = views;
         for (TextView view : views) {
