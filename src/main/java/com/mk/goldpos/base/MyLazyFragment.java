@@ -33,15 +33,18 @@ public abstract class MyLazyFragment<A extends MyActivity> extends BaseLazyFragm
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mButterKnife = ButterKnife.bind(this, view);
+        // The library keeps one root view for the fragment's life, so it is bound once.
+        if (mButterKnife == null) {
+            mButterKnife = ButterKnife.bind(this, view);
+        }
         if (isStatusBarEnabled()) {
             ((UIActivity) getActivity()).statusBarConfig().init();
         }
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         mLoadingDialog.cancel();
         if (mButterKnife != null) {
             mButterKnife.unbind();

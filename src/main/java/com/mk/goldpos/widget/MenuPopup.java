@@ -1,7 +1,6 @@
 package com.mk.goldpos.widget;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -26,7 +25,6 @@ public final class MenuPopup {
         public Builder(Context context) {
             super(context);
             mListView = new ListView(context);
-            mListView.setBackgroundColor(Color.WHITE);
             setContentView(mListView);
             mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
