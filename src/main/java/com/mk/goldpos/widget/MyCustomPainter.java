@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.Log;
+import android.view.View;
 
 import com.necer.entity.NDate;
 import com.necer.painter.CalendarPainter;
@@ -15,14 +16,21 @@ import com.necer.utils.Util;
  * Draws day cells for the calendar. A single shared Paint is recoloured before each draw, so the
  * order of setColor calls decides the colour of the text.
  */
-public class CustomPainter implements CalendarPainter {
+public class MyCustomPainter implements CalendarPainter {
 
     protected Paint mCirclePaint;
     private Paint paint;
     private Context context;
     private int blueColor = 0xFF4869EE;
 
-    public CustomPainter(Context context) {
+    /**
+     * For the calendar view it paints (its context gives the sizes).
+     */
+    public MyCustomPainter(View calendar) {
+        this(calendar.getContext());
+    }
+
+    public MyCustomPainter(Context context) {
         this.context = context;
         this.paint = new Paint();
         this.mCirclePaint = getPaint();
