@@ -13,6 +13,10 @@ public class LowerAgentFragmentPageAdapter extends FragmentPagerAdapter {
 
     private final ArrayList<Fragment> mFragments;
 
+    /**
+     * Pages are told when they become visible (setUserVisibleHint, the default behaviour), which
+     * is when the lazy fragments load.
+     */
     public LowerAgentFragmentPageAdapter(FragmentManager fm, ArrayList<Fragment> fragments) {
         super(fm);
         mFragments = fragments;
