@@ -11,7 +11,6 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
-import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public class AESUtil {
@@ -76,8 +75,7 @@ public class AESUtil {
             InvalidKeyException, InvalidAlgorithmParameterException {
         SecretKeySpec keySpec = new SecretKeySpec(key, "AES");
         Cipher cipher = Cipher.getInstance("AES");
-        IvParameterSpec ivParameterSpec = new IvParameterSpec(new byte[cipher.getBlockSize()]);
-        cipher.init(encryptMode, keySpec, ivParameterSpec);
+        cipher.init(encryptMode, keySpec);
         byte[] bytes = cipher.doFinal(content);
         return bytes;
     }
