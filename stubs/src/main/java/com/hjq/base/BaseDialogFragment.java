@@ -34,10 +34,6 @@ public class BaseDialogFragment {
             return mActivity;
         }
 
-        public FragmentActivity getActivity() {
-            return mActivity;
-        }
-
         public B setThemeStyle(int themeResId) {
             mThemeResId = themeResId;
             return (B) this;

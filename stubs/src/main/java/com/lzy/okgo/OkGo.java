@@ -17,7 +17,6 @@ public class OkGo {
 
     private static final OkGo INSTANCE = new OkGo();
 
-    private Application mContext;
     private OkHttpClient mOkHttpClient;
     private Handler mDelivery;
 
@@ -36,13 +35,9 @@ public class OkGo {
         return new PostRequest<>(url);
     }
 
+    /** Called by the application at start; the stand-in needs nothing from it. */
     public OkGo init(Application app) {
-        mContext = app;
         return this;
-    }
-
-    public Application getContext() {
-        return mContext;
     }
 
     /** Every request sent after this call goes through the given client. */

@@ -40,10 +40,6 @@ public final class Response<T> {
         return rawResponse == null ? null : rawResponse.message();
     }
 
-    public okhttp3.Response getRawResponse() {
-        return rawResponse;
-    }
-
     @Override
     public String toString() {
         return "Response{code=" + code() + ", message=" + message() + ", exception=" + exception + "}";
