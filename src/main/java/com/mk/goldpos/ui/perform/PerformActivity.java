@@ -115,6 +115,7 @@ public final class PerformActivity extends MyActivity {
     SettingBar sb_total_machine_count;
     @BindView(R.id.sb_count)
     SettingBar sb_count;
+    SettingBar sb_activate_num;
     @BindView(R.id.sb_agent_num)
     SettingBar sb_agent_num;
     @BindView(R.id.sb_deal_num)

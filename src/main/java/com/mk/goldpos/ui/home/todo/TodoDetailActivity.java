@@ -108,6 +108,11 @@ public final class TodoDetailActivity extends MyActivity {
 
     @BindView(R.id.layout_cashout_detail)
     LinearLayout cashoutLayout;
+    SettingBar sb_cashout_agent;
+    SettingBar sb_cashout_phone;
+    SettingBar sb_cashout_money;
+    SettingBar sb_cashout_pay;
+    SettingBar sb_cashout_date;
 
     /**
      * 确定取消
