@@ -1,0 +1,378 @@
+package standin.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.lzy.okgo.OkGo;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.Iterator;
+import java.util.List;
+
+import okhttp3.Dispatcher;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Stand-in for the part Android itself plays around the app, under Robolectric (the app's host
+ * here): it starts the launcher activity from the manifest and then each activity the app starts,
+ * with their lifecycles and results, as the activity manager would; finds views on the foreground
+ * window; waits for the app's requests; and delivers push broadcasts as the push service would.
+ * Used by the start and by the tests.
+ */
+public class Host {
+
+    private static final class Entry {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        final int requestCode;
+
+        Entry(ActivityController<? extends Activity> controller, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final Deque<Entry> stack = new ArrayDeque<>();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Activity anyActivity;
+
+    /** Starts the launcher activity that the manifest names, as a tap on the app's icon does. */
+    public Activity launch() {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return start(intent, -1);
+    }
+
+    /** Starts an activity with the given intent, as another app or the launcher would. */
+    public Activity start(Intent intent) {
+        return start(intent, -1);
+    }
+
+    private Activity start(Intent intent, int requestCode) {
+        Entry below = stack.peek();
+        if (below != null) {
+            below.controller.pause();
+        }
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("no activity " + intent.getComponent(), e);
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        stack.push(new Entry(controller, intent, requestCode));
+        anyActivity = controller.get();
+        controller.setup();
+        if (below != null && !below.controller.get().isFinishing()) {
+            below.controller.stop();
+        }
+        return controller.get();
+    }
+
+    /** The foreground activity, or null once the app has closed its last one. */
+    public Activity top() {
+        Entry entry = stack.peek();
+        return entry == null ? null : entry.controller.get();
+    }
+
+    /**
+     * Runs the main looper until nothing is left to do: the app's requests are answered, the
+     * activities it starts are started and those it finishes are closed, with their results.
+     */
+    public void settle() {
+        for (int round = 0; round < 10000; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (follow()) {
+                continue;
+            }
+            if (requestsRunning()) {
+                SystemClock.sleep(0);
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+                continue;
+            }
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                return;
+            }
+        }
+    }
+
+    /** Lets time pass on the main looper (delayed work, countdowns), then settles. */
+    public void pass(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+        settle();
+    }
+
+    private boolean requestsRunning() {
+        if (OkGo.getInstance().getOkHttpClient() == null) {
+            return false;
+        }
+        Dispatcher dispatcher = OkGo.getInstance().getOkHttpClient().dispatcher();
+        return dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0;
+    }
+
+    /** Closes the activities the app finished and starts those it started; true when any did. */
+    private boolean follow() {
+        boolean changed = false;
+        Entry finishedTop = null;
+        for (Iterator<Entry> it = stack.iterator(); it.hasNext(); ) {
+            Entry entry = it.next();
+            Activity activity = entry.controller.get();
+            if (activity.isFinishing() || activity.isDestroyed()) {
+                if (entry == stack.peek()) {
+                    finishedTop = entry;
+                }
+                it.remove();
+                if (!activity.isDestroyed()) {
+                    entry.controller.pause().stop().destroy();
+                }
+                changed = true;
+                Entry caller = stack.peek();
+                if (entry == finishedTop && caller != null && entry.requestCode >= 0) {
+                    shadowOf(caller.controller.get()).receiveResult(entry.intent,
+                            shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                }
+            }
+        }
+        List<IntentForResult> started = new ArrayList<>();
+        IntentForResult next;
+        // the started activities are recorded host-wide; any activity's shadow reads them
+        while (anyActivity != null && (next = shadowOf(anyActivity).getNextStartedActivityForResult()) != null) {
+            started.add(0, next);
+        }
+        for (IntentForResult start : started) {
+            if (start.intent.getComponent() == null) {
+                continue; // a browser, the dialer...: no activity of this app
+            }
+            start(start.intent, start.requestCode);
+            changed = true;
+        }
+        if (finishedTop != null && started.isEmpty() && top() != null) {
+            stack.peek().controller.restart().resume();
+        }
+        return changed;
+    }
+
+    /**
+     * The root views of the foreground activity's windows, topmost first: as the window manager
+     * stacks them, by window type (a popup over a dialog over the activity), then the newest.
+     */
+    public List<View> windows() {
+        List<View> result = new ArrayList<>();
+        Activity top = top();
+        List<View> views = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        List<WindowManager.LayoutParams> params = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mParams");
+        for (int i = views.size() - 1; i >= 0; i--) {
+            View root = views.get(i);
+            boolean ofTop = top != null && (root == top.getWindow().getDecorView() || activityOf(root.getContext()) == top);
+            if (root.getVisibility() == View.VISIBLE && ofTop) {
+                int at = 0;
+                while (at < result.size() && params.get(views.indexOf(result.get(at))).type >= params.get(i).type) {
+                    at++;
+                }
+                result.add(at, root);
+            }
+        }
+        return result;
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** The foreground window's root view. */
+    public View window() {
+        List<View> windows = windows();
+        if (windows.isEmpty()) {
+            throw new IllegalStateException("no window is showing");
+        }
+        return windows.get(0);
+    }
+
+    /** A shown view of the foreground window: by id name, else by its text (whole, then part). */
+    public View find(String target) {
+        View root = window();
+        List<View> shown = new ArrayList<>();
+        collect(root, shown);
+        Resources res = app.getResources();
+        int id = res.getIdentifier(target, "id", app.getPackageName());
+        if (id != 0) {
+            for (View view : shown) {
+                if (view.getId() == id) {
+                    return view;
+                }
+            }
+        }
+        for (View view : shown) {
+            if (view instanceof TextView && target.equals(String.valueOf(((TextView) view).getText()).trim())) {
+                return view;
+            }
+        }
+        for (View view : shown) {
+            if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(target)) {
+                return view;
+            }
+        }
+        throw new IllegalStateException("nothing shown is called or reads \"" + target + "\"");
+    }
+
+    /** Shown: visible, and on a pager only the current page. */
+    private static boolean shown(View view) {
+        return view.getVisibility() == View.VISIBLE && !(view.getParent() instanceof ViewPager
+                && view.getLeft() != ((ViewPager) view.getParent()).getScrollX());
+    }
+
+    private static void collect(View view, List<View> out) {
+        if (!shown(view)) {
+            return;
+        }
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Taps a view (or the nearest tappable view around it), then settles. */
+    public void tap(String target) {
+        View view = find(target);
+        View clickable = view;
+        while (!clickable.isClickable() && clickable.getParent() instanceof View) {
+            clickable = (View) clickable.getParent();
+        }
+        (clickable.isClickable() ? clickable : view).performClick();
+        settle();
+    }
+
+    /** Types text into a field, replacing what it held, then settles. */
+    public void type(String target, String text) {
+        ((TextView) find(target)).setText(text);
+        settle();
+    }
+
+    /** Presses the Back key on the foreground window, then settles. */
+    public void back() {
+        View root = window();
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        settle();
+    }
+
+    /** Delivers a notification the way the push service does: a broadcast to the app's receiver. */
+    public void push(String text) {
+        Intent intent = new Intent("cn.jpush.android.intent.RECEIVE_MESSAGE")
+                .addCategory(app.getPackageName())
+                .setPackage(app.getPackageName())
+                .putExtra("jpush.text", text);
+        app.sendBroadcast(intent);
+        settle();
+    }
+
+    /** The latest toast's text, or null. */
+    public String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** What the foreground window shows: each shown view with an id or a text. */
+    public String show() {
+        StringBuilder out = new StringBuilder();
+        Activity top = top();
+        if (top == null) {
+            return "(no activity)\n";
+        }
+        View root = window();
+        out.append("== ").append(top.getClass().getSimpleName());
+        if (root != top.getWindow().getDecorView()) {
+            out.append(" > ").append(root.getClass().getSimpleName().contains("Popup") ? "popup" : "dialog");
+        }
+        out.append('\n');
+        describe(root, 0, out);
+        return out.toString();
+    }
+
+    private void describe(View view, int depth, StringBuilder out) {
+        if (!shown(view)) {
+            return;
+        }
+        String id = view.getId() > 0 && (view.getId() >>> 24) == 0x7f ? name(view.getId()) : null;
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+        boolean named = id != null || (text != null && text.length() > 0);
+        if (named) {
+            out.append("  ".repeat(Math.min(depth, 12))).append(view.getClass().getSimpleName());
+            if (id != null) {
+                out.append(" #").append(id);
+            }
+            if (text != null && text.length() > 0) {
+                out.append(" \"").append(text.toString().replace('\n', ' ')).append('"');
+            }
+            out.append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), named ? depth + 1 : depth, out);
+            }
+        }
+    }
+
+    private String name(int id) {
+        try {
+            return app.getResources().getResourceEntryName(id);
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
+    /** Draws the foreground window into a PNG file (blank where the host draws nothing). */
+    public void shot(File file) throws IOException {
+        View root = window();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+                Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
