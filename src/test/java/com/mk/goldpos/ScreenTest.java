@@ -1,0 +1,69 @@
+package com.mk.goldpos;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.mk.goldpos.ui.MainActivity;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.backend.BackendStandIn;
+import standin.host.Host;
+
+/**
+ * Runs the app as its users do: the host starts it from the launcher against the backend stand-in,
+ * the test gives the stand-in its answers, drives the screens and reads what they show and send.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ScreenTest {
+
+    protected BackendStandIn backend;
+    protected Host host;
+
+    @Before
+    public void startBackendAndHost() throws Exception {
+        backend = new BackendStandIn();
+        backend.start();
+        System.setProperty(MyApplication.SERVER_PROPERTY, backend.url());
+        host = new Host();
+    }
+
+    @After
+    public void stopBackend() {
+        System.clearProperty(MyApplication.SERVER_PROPERTY);
+        backend.shutdown();
+    }
+
+    /** Loads the start's sample data: a real-name-verified agent and the home tab's answers. */
+    protected void sampleData() throws Exception {
+        backend.loadDir(new File("../stubs/data/sample"));
+    }
+
+    /** Launches the app, agrees to the user agreement and logs in; returns the main screen. */
+    protected MainActivity logIn() throws Exception {
+        host.launch();
+        host.settle();
+        host.tap("agree");
+        host.type("et_login_phone", "13800000001");
+        host.type("et_login_password", "888888");
+        host.tap("btn_login_commit");
+        assertEquals(MainActivity.class, host.top().getClass());
+        return (MainActivity) host.top();
+    }
+
+    /** The text of a shown view, found by id name or text. */
+    protected String text(String view) {
+        return ((TextView) host.find(view)).getText().toString();
+    }
+
+    protected Activity top() {
+        return host.top();
+    }
+}
