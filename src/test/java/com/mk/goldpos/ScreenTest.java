@@ -37,6 +37,7 @@ public abstract class ScreenTest {
 
     @After
     public void stopBackend() {
+        host.close();
         System.clearProperty(MyApplication.SERVER_PROPERTY);
         backend.shutdown();
     }

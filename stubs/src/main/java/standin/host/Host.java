@@ -131,10 +131,43 @@ public class Host {
         }
     }
 
-    /** Lets time pass on the main looper (delayed work, countdowns), then settles. */
+    /**
+     * Lets time pass frame by frame (delayed work, countdowns, scrolling pagers: the host draws no
+     * frames, so each frame asks the windows' views to advance their scrolling), settling each frame.
+     */
     public void pass(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
-        settle();
+        for (long passed = 0; passed < millis; passed += FRAME_MILLIS) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(FRAME_MILLIS));
+            for (View root : windows()) {
+                scroll(root);
+            }
+            settle();
+        }
+    }
+
+    private static final long FRAME_MILLIS = 16;
+    /** The time a tap, a key or a broadcast takes to play out (animations, page scrolls). */
+    private static final long ACTION_MILLIS = 320;
+
+    private static void scroll(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                scroll(group.getChildAt(i));
+            }
+        }
+    }
+
+    /** Closes every activity, the foreground first, as the system does when the app's task ends. */
+    public void close() {
+        while (!stack.isEmpty()) {
+            Entry entry = stack.pop();
+            if (!entry.controller.get().isDestroyed()) {
+                entry.controller.pause().stop().destroy();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private boolean requestsRunning() {
@@ -275,15 +308,24 @@ public class Host {
         }
     }
 
-    /** Taps a view (or the nearest tappable view around it), then settles. */
-    public void tap(String target) {
+    /**
+     * Taps a view (or the nearest tappable view around it), then lets it play out; a disabled view
+     * takes no tap (false).
+     */
+    public boolean tap(String target) {
         View view = find(target);
         View clickable = view;
         while (!clickable.isClickable() && clickable.getParent() instanceof View) {
             clickable = (View) clickable.getParent();
         }
-        (clickable.isClickable() ? clickable : view).performClick();
+        clickable = clickable.isClickable() ? clickable : view;
+        if (!clickable.isEnabled()) {
+            return false;
+        }
+        clickable.performClick();
         settle();
+        pass(ACTION_MILLIS);
+        return true;
     }
 
     /** Types text into a field, replacing what it held, then settles. */
@@ -298,6 +340,7 @@ public class Host {
         root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         settle();
+        pass(ACTION_MILLIS);
     }
 
     /** Delivers a notification the way the push service does: a broadcast to the app's receiver. */
@@ -308,6 +351,7 @@ public class Host {
                 .putExtra("jpush.text", text);
         app.sendBroadcast(intent);
         settle();
+        pass(ACTION_MILLIS);
     }
 
     /** The latest toast's text, or null. */

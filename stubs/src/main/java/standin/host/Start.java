@@ -96,7 +96,9 @@ public class Start {
                 host.type(words[1], words.length > 2 ? words[2] : "");
                 break;
             case "tap":
-                host.tap(rest);
+                if (!host.tap(rest)) {
+                    System.out.println("  (disabled: the tap does nothing)");
+                }
                 break;
             case "back":
                 host.back();
