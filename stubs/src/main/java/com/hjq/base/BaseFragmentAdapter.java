@@ -1,6 +1,6 @@
 // Stand-in for the AndroidProject base module's BaseFragmentAdapter (com.hjq.base): a ViewPager
-// adapter over the fragments added to it, which knows the one on show. Only the page on show is
-// resumed, so a BaseLazyFragment loads when its page is first shown.
+// adapter over the fragments added to it, which knows the one on show. Each page is told when it
+// is shown (setUserVisibleHint), so a BaseLazyFragment loads when its page is first shown.
 package com.hjq.base;
 
 import android.view.ViewGroup;
@@ -18,7 +18,7 @@ public class BaseFragmentAdapter<F extends Fragment> extends FragmentPagerAdapte
     private F mCurrentFragment;
 
     public BaseFragmentAdapter(FragmentActivity activity) {
-        super(activity.getSupportFragmentManager(), BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        super(activity.getSupportFragmentManager(), BEHAVIOR_SET_USER_VISIBLE_HINT);
     }
 
     public void addFragment(F fragment) {
