@@ -384,7 +384,7 @@ public final class CreateSetDetailActivity extends MyActivity {
     com.hjq.widget.SwitchButton switch_normal_wei;
 
     /**
-     * Public with a "" default. Nothing in initView assigns it.
+     * The name handed on by CreateSetNameActivity, "" when the screen is opened without one.
      */
     public String setName = "";
     /**
@@ -957,6 +957,9 @@ public final class CreateSetDetailActivity extends MyActivity {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             agentId = bundle.getString(Constant.Select_Agent_id, "");
+            // The name CreateSetNameActivity checked for uniqueness becomes the set's name.
+            setName = bundle.getString(CreateSetNameActivity.CreateSetName, "");
+            sb_createset_name.setRightText(setName);
         }
         //普通
         switch_normal.setVisibility(View.VISIBLE);
