@@ -170,10 +170,11 @@ public class SettlementPriceActivity extends MyActivity {
                 @Override
                 public void onOperItemClick(AdapterView<?> parent, View view, int position, long id) {
                     // selectVersion is the position passed to getMachineVersion for the deviceType
-                    // of later requests.
+                    // of the reload that follows.
                     settleprice_version.setText(stringItems[position]);
                     selectVersion = position;
                     dialog.superDismiss();
+                    getList();
                 }
             });
         }
