@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -315,8 +316,18 @@ public class Host {
     public boolean tap(String target) {
         View view = find(target);
         View clickable = view;
-        while (!clickable.isClickable() && clickable.getParent() instanceof View) {
+        while (!clickable.isClickable() && clickable.getParent() instanceof View
+                && !(clickable.getParent() instanceof AdapterView)) {
             clickable = (View) clickable.getParent();
+        }
+        if (!clickable.isClickable() && clickable.getParent() instanceof AdapterView) {
+            // a row of a list: the list takes the tap as an item click
+            AdapterView<?> list = (AdapterView<?>) clickable.getParent();
+            int position = list.getPositionForView(clickable);
+            list.performItemClick(clickable, position, list.getItemIdAtPosition(position));
+            settle();
+            pass(ACTION_MILLIS);
+            return true;
         }
         clickable = clickable.isClickable() ? clickable : view;
         if (!clickable.isEnabled()) {
