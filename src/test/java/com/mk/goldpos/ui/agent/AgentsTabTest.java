@@ -6,6 +6,9 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -112,7 +115,7 @@ public class AgentsTabTest extends ScreenTest {
     }
 
     @Test
-    public void aFullPageLoadsTheNextOnScrollingAndAShortPageEndsTheList() throws Exception {
+    public void aFullPageLoadsTheNextOnScrollingAShortPageEndsTheListAndAPullStartsAgain() throws Exception {
         sampleData();
         StringBuilder page = new StringBuilder("[");
         for (int i = 0; i < 15; i++) {
@@ -133,6 +136,25 @@ public class AgentsTabTest extends ScreenTest {
         host.pass(200);
         host.find("没有更多数据了");
         assertEquals(2, backend.calls().stream().filter(c -> c.path.equals("api/agent/getLowerAgentList")).count());
+
+        list.scrollToPosition(0);
+        host.pass(200);
+        backend.answer("api/agent/getLowerAgentList", "[" + agent(4000, "新来", "13722222222") + "]");
+        pullDown(host.find("refreshview"));
+        assertEquals("1", backend.last("api/agent/getLowerAgentList").params.get("pageNum"));
+        assertEquals(2, list.getAdapter().getItemCount()); // the fresh page alone, and the end line
+    }
+
+    private void pullDown(View layout) {
+        long now = SystemClock.uptimeMillis();
+        int[][] steps = {{MotionEvent.ACTION_DOWN, 5}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_MOVE, 400},
+                {MotionEvent.ACTION_UP, 400}};
+        for (int[] step : steps) {
+            MotionEvent event = MotionEvent.obtain(now, now, step[0], 50, step[1], 0);
+            layout.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        host.settle();
     }
 
     @Test
