@@ -148,6 +148,7 @@ public class CycleTest extends AgentPathTest {
         assertEquals("6个月 (首次)", text("首次"));
 
         host.start(old(ProfitListFirstLevelActivity.class));
+        host.settle();
         assertEquals(1, ((RecyclerView) top().findViewById(R.id.recyclerview)).getAdapter().getItemCount() - 1);
     }
 }
