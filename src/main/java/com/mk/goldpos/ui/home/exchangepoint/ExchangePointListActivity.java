@@ -29,8 +29,7 @@ public class ExchangePointListActivity extends MyActivity {
     RecyclerView mRecyclerView;
     PointRecyclerviewAdapter mRecyclerAdapter;
     /**
-     * Page counter. The request sends pageNum as startIndex / pageSize + 1 with integer division.
-     * For example, startIndex 1 with pageSize 10 sends pageNum 1.
+     * Page counter: the 1-based page the next request asks for, moved on after a full page.
      */
     int startIndex=1;
 
@@ -74,7 +73,7 @@ public class ExchangePointListActivity extends MyActivity {
 
     private void getListData() {
         Map<String, String> map = new HashMap<>();
-        map.put("pageNum", (startIndex / Integer.parseInt(Constant.pageSize)+1)+"");
+        map.put("pageNum", startIndex + "");
         map.put("pageSize", Constant.pageSize);
         OkGoUtils.postJsonStringCallback(new OkGoUtils.RequestOption(getActivity(), "https://pos.example/jpos-api/api/duiYu/convertDetail",
                 map, new AbsPostJsonStringCb() {
