@@ -60,6 +60,11 @@ public final class ChoseAgentActivity extends MyActivity {
         return R.layout.activity_machine_choseagent;
     }
 
+    @Override
+    protected int getTitleId() {
+        return R.id.tb_machine_choseagent_title;
+    }
+
     private String mulChoseMode_setId = "";
 
     @Override
