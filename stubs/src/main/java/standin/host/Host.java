@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -134,6 +135,10 @@ public class Host {
     /** Lets time pass on the main looper (delayed work, countdowns), then settles. */
     public void pass(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+        for (View root : windows()) { // a frame: scrolls and animations (a pager's page turn) reach their end
+            root.draw(new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+                    Bitmap.Config.ARGB_8888)));
+        }
         settle();
     }
 
@@ -280,6 +285,13 @@ public class Host {
         View view = find(target);
         View clickable = view;
         while (!clickable.isClickable() && clickable.getParent() instanceof View) {
+            if (clickable.getParent() instanceof AdapterView) { // a list row: the list's item click
+                AdapterView<?> list = (AdapterView<?>) clickable.getParent();
+                int at = list.getPositionForView(clickable);
+                list.performItemClick(clickable, at, list.getItemIdAtPosition(at));
+                settle();
+                return;
+            }
             clickable = (View) clickable.getParent();
         }
         (clickable.isClickable() ? clickable : view).performClick();
