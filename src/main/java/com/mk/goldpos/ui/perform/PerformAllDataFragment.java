@@ -220,7 +220,7 @@ public final class PerformAllDataFragment extends MyLazyFragment<MainActivity> {
     @OnClick({R.id.my_sb_agent_num, R.id.my_sb_activate_count, R.id.my_sb_bind_count, R.id.my_sb_fake_count,
             R.id.my_sb_no_activate_count, R.id.my_sb_no_bind_count, R.id.my_sb_save_num, R.id.team_sb_save_num,
             R.id.team_sb_no_bind_count, R.id.team_sb_bind_count, R.id.team_sb_activate_count, R.id.team_sb_fake_count,
-            R.id.team_sb_no_activate_count})
+            R.id.team_sb_no_activate_count, R.id.team_sb_agent_num})
     public void onClick(View view) {
         // Agent counts open the agent list with no extras and skip the version bundle below.
         if (view.getId() == R.id.team_sb_agent_num || view.getId() == R.id.my_sb_agent_num) {

@@ -20,8 +20,8 @@ public final class PerformAllDataFragment_ViewBinding implements Unbinder {
   private PerformAllDataFragment target;
 
   /**
-   * Held only so unbind() can reach these views again. Views bound without a click listener, such
-   * as team_sb_agent_num, have no field here.
+   * Held only so unbind() can reach these views again. Views bound without a click listener have
+   * no field here.
    */
   private View teamSbSaveNum;
 
@@ -34,6 +34,8 @@ public final class PerformAllDataFragment_ViewBinding implements Unbinder {
   private View teamSbFakeCount;
 
   private View teamSbNoActivateCount;
+
+  private View teamSbAgentNum;
 
   private View mySbSaveNum;
 
@@ -120,8 +122,15 @@ public final class PerformAllDataFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    // This row is bound as a field only and gets no click listener, unlike my_sb_agent_num below.
-    target.team_sb_agent_num = Utils.findRequiredViewAsType(source, R.id.team_sb_agent_num, "field 'team_sb_agent_num'", SettingBar.class);
+    view = Utils.findRequiredView(source, R.id.team_sb_agent_num, "field 'team_sb_agent_num' and method 'onClick'");
+    target.team_sb_agent_num = Utils.castView(view, R.id.team_sb_agent_num, "field 'team_sb_agent_num'", SettingBar.class);
+    teamSbAgentNum = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
     view = Utils.findRequiredView(source, R.id.my_sb_save_num, "field 'my_sb_save_num' and method 'onClick'");
     target.my_sb_save_num = Utils.castView(view, R.id.my_sb_save_num, "field 'my_sb_save_num'", SettingBar.class);
     mySbSaveNum = view;
@@ -234,6 +243,8 @@ public final class PerformAllDataFragment_ViewBinding implements Unbinder {
     teamSbFakeCount = null;
     teamSbNoActivateCount.setOnClickListener(null);
     teamSbNoActivateCount = null;
+    teamSbAgentNum.setOnClickListener(null);
+    teamSbAgentNum = null;
     mySbSaveNum.setOnClickListener(null);
     mySbSaveNum = null;
     mySbNoBindCount.setOnClickListener(null);
