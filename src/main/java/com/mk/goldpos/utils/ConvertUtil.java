@@ -35,7 +35,7 @@ public class ConvertUtil {
 
         // 保留两位小数,如果不足则用0补足.
 
-        DecimalFormat myformat = new DecimalFormat("#.00");
+        DecimalFormat myformat = new DecimalFormat("0.00");
 
         String sb = myformat.format(str);
         if (sb.startsWith(".")) {
@@ -81,7 +81,7 @@ public class ConvertUtil {
 
         // 保留两位小数,如果不足则用0补足.
 
-        DecimalFormat myformat = new DecimalFormat("#.00");
+        DecimalFormat myformat = new DecimalFormat("0.00");
 
         String sb = myformat.format(new BigDecimal(str));
         if (sb.startsWith(".")) {
