@@ -80,7 +80,8 @@ public final class FragmentAgent extends MyLazyFragment<MainActivity> implements
         ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(new AgentRealFragment());
         fragments.add(new AgentNoRealFragment());
-        LowerAgentFragmentPageAdapter adapter = new LowerAgentFragmentPageAdapter(getChildFragmentManager(), fragments);
+        // Pages are attached through the hosting activity's fragment manager.
+        LowerAgentFragmentPageAdapter adapter = new LowerAgentFragmentPageAdapter(getActivity().getSupportFragmentManager(), fragments);
         viewPager.setAdapter(adapter);
         mSlidingTabLayout.setViewPager(viewPager, titles);
     }
