@@ -74,9 +74,11 @@ public class Host {
         return start(intent, -1);
     }
 
-    /** Starts an activity with the given intent, as another app or the launcher would. */
+    /** Starts an activity with the given intent, as another app or the launcher would, and settles. */
     public Activity start(Intent intent) {
-        return start(intent, -1);
+        start(intent, -1);
+        settle();
+        return top();
     }
 
     private Activity start(Intent intent, int requestCode) {
