@@ -116,6 +116,9 @@ class OrderListFragment : MyLazyFragment<MyActivity>() {
 
             override fun onFinish() {
                 dismissLoading()
+                if (mAdpter!!.isLoading) {
+                    mAdpter!!.loadMoreComplete()
+                }
                 super.onFinish()
             }
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.mk.goldpos.ScreenTest;
 import com.mk.goldpos.ui.home.gift.OrderDetailActivity;
 
@@ -48,6 +50,22 @@ public class OrderTest extends ScreenTest {
 
         host.tap("已发货");
         assertEquals("2", backend.last("api/order/myOrderList").params.get("type"));
+    }
+
+    @Test
+    public void eachFullPageOfOrdersLoadsTheNextOnScrolling() throws Exception {
+        StringBuilder page = new StringBuilder("[");
+        for (int i = 0; i < 15; i++) {
+            page.append(i == 0 ? "" : ",").append("{\"id\":\"o" + i + "\",\"orderId\":\"GO" + i + "\",\"orderStatus\":1}");
+        }
+        backend.answer("api/order/myOrderList", page.append("]").toString());
+        openOrders();
+        RecyclerView list = (RecyclerView) host.find("cashout_recyclerview");
+        for (String next : new String[]{"2", "3"}) {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            host.pass(200);
+            assertEquals(next, backend.last("api/order/myOrderList").params.get("pageNum"));
+        }
     }
 
     @Test
