@@ -77,6 +77,7 @@ public final class MyCompanySearchActivity extends MyActivity {
                 // request.
                 bundle.putString(COMPANY_SWARCH_merchantName, company_search_name.getText().toString().trim());
                 bundle.putString(COMPANY_SWARCH_deviceCode, company_search_machine_code.getText().toString().trim());
+                bundle.putBoolean(COMPANY_SWARCH_isActivate, company_search_switch.isChecked());
                 intent.putExtras(bundle);
                 setResult(COMPANY_SWARCH_CODE, intent);
                 finish();
