@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -212,6 +213,9 @@ public class Host {
         }
         for (IntentForResult start : started) {
             if (start.intent.getComponent() == null) {
+                if (Intent.ACTION_PICK.equals(start.intent.getAction())) {
+                    pick(start.intent);
+                }
                 continue; // a browser, the dialer...: no activity of this app
             }
             start(start.intent, start.requestCode);
@@ -221,6 +225,16 @@ public class Host {
             stack.peek().controller.restart().resume();
         }
         return changed;
+    }
+
+    /**
+     * The system's gallery picker: it hands back the picture file that the system property
+     * standin.image.file names (a file Uri), else it is cancelled.
+     */
+    private void pick(Intent request) {
+        String path = System.getProperty("standin.image.file");
+        shadowOf(top()).receiveResult(request, path == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                path == null ? null : new Intent().setData(Uri.fromFile(new File(path))));
     }
 
     /**
