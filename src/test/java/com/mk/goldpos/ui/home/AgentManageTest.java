@@ -97,7 +97,7 @@ public class AgentManageTest extends ScreenTest {
         openManagement();
         host.tap("btn_create_agent");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        System.setProperty("standin.image.file", new File("../src/main/res/mipmap-xhdpi/icon_down.png").getAbsolutePath());
+        System.setProperty("standin.image.file", new File("../src/main/res/mipmap/icon_down.png").getAbsolutePath());
         try {
             host.tap("realname_idcard_imageview1");
         } finally {
