@@ -167,7 +167,7 @@ public class Host {
         while (!stack.isEmpty()) {
             Entry entry = stack.pop();
             if (!entry.controller.get().isDestroyed()) {
-                entry.controller.pause().stop().destroy();
+                entry.controller.close();
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -194,7 +194,8 @@ public class Host {
                 }
                 it.remove();
                 if (!activity.isDestroyed()) {
-                    entry.controller.pause().stop().destroy();
+                    // from its own state: a stopped activity is not paused (so restarted) first
+                    entry.controller.close();
                 }
                 changed = true;
                 Entry caller = stack.peek();
