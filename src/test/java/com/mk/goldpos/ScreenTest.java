@@ -3,11 +3,16 @@ package com.mk.goldpos;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.hjq.widget.SettingBar;
 
 import com.mk.goldpos.ui.MainActivity;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,5 +71,24 @@ public abstract class ScreenTest {
 
     protected Activity top() {
         return host.top();
+    }
+
+    /** The right-hand text of a shown SettingBar. */
+    protected String right(String bar) {
+        return String.valueOf(((SettingBar) host.find(bar)).getRightText());
+    }
+
+    /** The texts of the view with that id in each row of the shown list. */
+    protected List<String> rows(String list, String id) {
+        ViewGroup group = (ViewGroup) host.find(list);
+        int res = top().getResources().getIdentifier(id, "id", top().getPackageName());
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            TextView view = group.getChildAt(i).findViewById(res);
+            if (view != null) {
+                out.add(view.getText().toString());
+            }
+        }
+        return out;
     }
 }

@@ -71,32 +71,6 @@ public class DeductionTest extends ScreenTest {
         assertEquals(DeductionActivity.class, top().getClass());
     }
 
-    /** Taps a tab; the host draws no frames, so one drawing lets the pager's scroll end. */
-    private void page(String tab) {
-        host.tap(tab);
-        host.pass(1000);
-        View window = host.window();
-        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
-    }
-
-    /** The texts of the view with that id in each row of the shown list. */
-    private List<String> rows(String list, String id) {
-        ViewGroup group = (ViewGroup) host.find(list);
-        int res = top().getResources().getIdentifier(id, "id", top().getPackageName());
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < group.getChildCount(); i++) {
-            TextView view = group.getChildAt(i).findViewById(res);
-            if (view != null) {
-                out.add(view.getText().toString());
-            }
-        }
-        return out;
-    }
-
-    private String right(String bar) {
-        return String.valueOf(((SettingBar) host.find(bar)).getRightText());
-    }
-
     private Map<String, String> sent(String path) {
         return backend.last(path).params;
     }
@@ -128,7 +102,7 @@ public class DeductionTest extends ScreenTest {
     @Test
     public void lowerDeductionsListAndFilterByAgentAndStatus() throws Exception {
         openDeduction();
-        page("下级代扣");
+        host.tap("下级代扣");
 
         assertEquals("15", sent(API + "getSubWithholdPayment").get("pageSize"));
         assertFalse(sent(API + "getSubWithholdPayment").containsKey("agentId"));
@@ -152,7 +126,7 @@ public class DeductionTest extends ScreenTest {
     @Test
     public void tappingTheChosenStatusAgainClearsItAndCancelDropsTheFilter() throws Exception {
         openDeduction();
-        page("下级代扣");
+        host.tap("下级代扣");
         host.tap("筛选");
         host.tap("还款中");
         host.tap("还款中");
@@ -172,7 +146,7 @@ public class DeductionTest extends ScreenTest {
     public void createAWithholdingWithItsPeriodsAndSources() throws Exception {
         backend.answer(API + "addWithhold", null);
         openDeduction();
-        page("下级代扣");
+        host.tap("下级代扣");
         host.tap("deduction_create_btn");
         host.tap("select_agent_layout");
         host.tap("周八");
@@ -211,7 +185,7 @@ public class DeductionTest extends ScreenTest {
     @Test
     public void theFormAsksForAmountPeriodsSplitAndSourceAndTheSplitMustAddUp() throws Exception {
         openDeduction();
-        page("下级代扣");
+        host.tap("下级代扣");
         host.tap("deduction_create_btn");
         host.tap("select_fenqi_layout");
         assertEquals("请输入代扣金额", host.toast());
@@ -245,7 +219,7 @@ public class DeductionTest extends ScreenTest {
     public void openALowerWithholdingSeeItsPeriodsAndStopIt() throws Exception {
         backend.answer(API + "stopWithholdById", null);
         openDeduction();
-        page("下级代扣");
+        host.tap("下级代扣");
         host.tap("李四");
 
         assertEquals("53", sent(API + "getTMposPeriodRefundItems").get("id"));
@@ -273,7 +247,7 @@ public class DeductionTest extends ScreenTest {
     public void aStoppedWithholdingShowsWhatWasRepaidAndCannotBeStopped() throws Exception {
         openDeduction();
         backend.answer(API + "getTMposPeriodRefundItems", items("60"));
-        page("下级代扣");
+        host.tap("下级代扣");
         host.tap("李四");
 
         assertEquals("已还款：300.00", text("leave_money_tv"));
@@ -284,7 +258,7 @@ public class DeductionTest extends ScreenTest {
     public void aRefusedStopKeepsTheWithholdingWithTheServersMessage() throws Exception {
         backend.answer(API + "stopWithholdById", 500, "该代扣已结清", null);
         openDeduction();
-        page("下级代扣");
+        host.tap("下级代扣");
         host.tap("李四");
         host.tap("tb_deduction_lower_detail_endbtn");
         host.tap("tv_message_confirm");

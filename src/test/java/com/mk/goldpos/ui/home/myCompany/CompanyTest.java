@@ -29,10 +29,6 @@ public class CompanyTest extends ScreenTest {
     private static final String TRADES = "[{\"tradeAmount\":\"100.5\",\"tradeTime\":\"2024-03-01 10:00:00\"},"
             + "{\"tradeAmount\":\"20\",\"tradeTime\":\"2024-03-02 11:00:00\"}]";
 
-    private String right(String bar) {
-        return ((SettingBar) host.find(bar)).getRightText().toString();
-    }
-
     /** The trades the detail's list holds. */
     private List<DealDetailBean> trades() {
         RecyclerView list = top().findViewById(R.id.recyclerview);

@@ -70,32 +70,6 @@ public class TodoTest extends ScreenTest {
                 + "'endCode':'SN0010','transferCount':'10','createTime':'2024-06-02 11:00:00'}"));
     }
 
-    /** Taps a tab; the host draws no frames, so one drawing lets the pager's scroll end. */
-    private void page(String tab) {
-        host.tap(tab);
-        host.pass(1000);
-        View window = host.window();
-        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
-    }
-
-    /** The texts of the view with that id in each row of the shown list. */
-    private List<String> rows(String list, String id) {
-        ViewGroup group = (ViewGroup) host.find(list);
-        int res = top().getResources().getIdentifier(id, "id", top().getPackageName());
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < group.getChildCount(); i++) {
-            TextView view = group.getChildAt(i).findViewById(res);
-            if (view != null) {
-                out.add(view.getText().toString());
-            }
-        }
-        return out;
-    }
-
-    private String right(String bar) {
-        return String.valueOf(((SettingBar) host.find(bar)).getRightText());
-    }
-
     private String sent(String path, String key) {
         return backend.last(path).params.get(key);
     }
@@ -140,7 +114,7 @@ public class TodoTest extends ScreenTest {
     public void auditedToDosShowTheirStatusAndOpenReadOnly() throws Exception {
         openTodo();
         backend.answer(LOG + "getBacklogList", DONE);
-        page("已审核");
+        host.tap("已审核");
         assertEquals("20", sent(LOG + "getBacklogList", "backlogStatus"));
         assertEquals(Arrays.asList("已拒绝", "已同意"), rows("recyclerview", "audit_status"));
 

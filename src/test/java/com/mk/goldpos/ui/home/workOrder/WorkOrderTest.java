@@ -133,8 +133,4 @@ public class WorkOrderTest extends ScreenTest {
         assertEquals(PhotoViewActivity.class, top().getClass());
         assertEquals("https://pos-admin.example/jpos-api/img/a.jpg", top().getIntent().getStringExtra(PhotoViewActivity.IMGURL));
     }
-
-    private String right(String bar) {
-        return ((SettingBar) host.find(bar)).getRightText().toString();
-    }
 }
