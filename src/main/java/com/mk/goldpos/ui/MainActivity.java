@@ -96,7 +96,7 @@ public final class MainActivity extends MyActivity
         /**
          * 更新
          */
-        getUpdate();
+        getUpdate(this, false);
         /**
          * 公告
          */
@@ -108,14 +108,15 @@ public final class MainActivity extends MyActivity
     }
 
     /**
-     * 获取版本更新数据
+     * 获取版本更新数据. SettingActivity's version row runs it too, with tellLatest: when no newer
+     * version is served, the user is told so.
      */
-    private void getUpdate() {
+    public static void getUpdate(MyActivity activity, boolean tellLatest) {
         // The loading dialog opened here is closed in onFinish, which runs after success or error.
-        showLoadingDialog();
+        activity.showLoadingDialog();
         Map<String, String> params = new HashMap<>();
         params.put("clientType", "10");
-        OkGoUtils.postJsonStringCallback(new OkGoUtils.RequestOption(getActivity(), "https://pos-admin.example/jpos-api/api/version/getLatestVersion", params, new AbsPostJsonStringCb() {
+        OkGoUtils.postJsonStringCallback(new OkGoUtils.RequestOption(activity, "https://pos-admin.example/jpos-api/api/version/getLatestVersion", params, new AbsPostJsonStringCb() {
             @Override
             public void onError(Response<String> response) {
             }
@@ -124,25 +125,29 @@ public final class MainActivity extends MyActivity
             public void onSuccess(String studentId, String response) {
                 // Bodies that are null or the literal text "null" are ignored, so no update prompt
                 // appears.
+                boolean newer = false;
                 if (response != null && !response.equals("null")) {
                     UpdateBean mUpdateBean = JsonMananger.jsonToBean(response, UpdateBean.class);
                     if (mUpdateBean != null) {
-                        checkUpdate(mUpdateBean);
+                        newer = checkUpdate(activity, mUpdateBean);
                     }
+                }
+                if (!newer && tellLatest) {
+                    activity.toast("已是最新版本");
                 }
             }
 
             public void onFinish() {
                 super.onFinish();
-                dismissLoadingDialog();
+                activity.dismissLoadingDialog();
             }
         }));
     }
 
     /**
-     * 更新
+     * 更新: true when the served version is newer and the user was asked to update.
      */
-    private void checkUpdate(UpdateBean mUpdateBean) {
+    private static boolean checkUpdate(MyActivity activity, UpdateBean mUpdateBean) {
         try {
             String version = mUpdateBean.getAppVersion();
             // Strips the version prefix, e.g. "v1.4.2" becomes "1.4.2"; only lowercase is removed
@@ -155,8 +160,8 @@ public final class MainActivity extends MyActivity
             // Both the server and local versions must have at least three dot-separated integer
             // parts; any parts after the third are ignored.
             String[] mArrayNet = version.split("\\.");
-            PackageManager packageManager = getPackageManager();
-            PackageInfo packageInfo = packageManager.getPackageInfo(getPackageName(), 0);
+            PackageManager packageManager = activity.getPackageManager();
+            PackageInfo packageInfo = packageManager.getPackageInfo(activity.getPackageName(), 0);
             String[] mArrayLocal = packageInfo.versionName.split("\\.");
             int[] appVersion = new int[3];
             appVersion[0] = Integer.parseInt(mArrayNet[0]);
@@ -178,19 +183,19 @@ public final class MainActivity extends MyActivity
                     // Forced update: here "Y" matches in any case, and the dialog cannot be
                     // cancelled, so following the link is the only action.
                     if (mUpdateBean.getForceStatus() != null && mUpdateBean.getForceStatus().equalsIgnoreCase("Y")) {
-                        NoticeDialog dialog = new NoticeDialog(MainActivity.this, "有新版本需要更新", new NoticeDialog.OnNoticeClickListener() {
+                        NoticeDialog dialog = new NoticeDialog(activity, "有新版本需要更新", new NoticeDialog.OnNoticeClickListener() {
                             @Override
                             public void OnClick() {
                                 Uri uri = Uri.parse(mUpdateBean.getReleaseUrl());
                                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                                startActivity(intent);
+                                activity.startActivity(intent);
                             }
                         }, false);
                         dialog.setCancelable(false);
                         dialog.show();
-                        return;
+                        return true;
                     } else {
-                        new MessageDialog.Builder(getActivity())
+                        new MessageDialog.Builder(activity)
                                 .setMessage("有新的版本")
                                 .setConfirm("去更新")
                                 .setCancel("取消")
@@ -199,7 +204,7 @@ public final class MainActivity extends MyActivity
                                     public void onConfirm(Dialog dialog) {
                                         Uri uri = Uri.parse(mUpdateBean.getReleaseUrl());
                                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                                        startActivity(intent);
+                                        activity.startActivity(intent);
                                     }
 
                                     @Override
@@ -208,21 +213,23 @@ public final class MainActivity extends MyActivity
                                     }
                                 })
                                 .show();
-                        return;
+                        return true;
                     }
                 } else {
-                    UpdateDialog.Builder builder = new UpdateDialog.Builder(this);
+                    UpdateDialog.Builder builder = new UpdateDialog.Builder(activity);
                     builder.setVersionName("新版本：" + mUpdateBean.getAppVersion());
                     // For UpdateDialog, the update is forced only when the status is exactly "Y".
                     builder.setForceUpdate(mUpdateBean.getForceStatus() != null && mUpdateBean.getForceStatus().equals("Y") ? true : false);
                     builder.setUpdateLog(mUpdateBean.getReleaseNotes() == null ? "" : mUpdateBean.getReleaseNotes());
                     builder.setDownloadUrl(mUpdateBean.getReleaseUrl());
                     builder.show();
+                    return true;
                 }
             }
         } catch (PackageManager.NameNotFoundException e) {
 
         }
+        return false;
     }
 
     @Override

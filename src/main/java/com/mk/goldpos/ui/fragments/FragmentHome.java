@@ -174,6 +174,7 @@ public final class FragmentHome extends MyLazyFragment<MainActivity> {
         // First load uses period type 1 and fills both sections, matching the first tab of each
         // row.
         getData(1, true, true);
+        getRollData();
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.mk.goldpos.http.AbsPostJsonStringCb;
 import com.mk.goldpos.http.OkGoUtils;
 import com.mk.goldpos.manager.ActivityStackManager;
 import com.mk.goldpos.ui.LoginActivity;
+import com.mk.goldpos.ui.MainActivity;
 import com.mk.goldpos.user.UserDataUtil;
 import com.mk.goldpos.utils.SPUtil;
 import com.mk.goldpos.voice.SystemTTS;
@@ -229,6 +230,7 @@ public final class SettingActivity extends MyActivity {
     }
 
     private void getUpdate() {
+        MainActivity.getUpdate(this, true);
     }
 
     private void clearLoginData() {

@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.mk.goldpos.ScreenTest;
 import com.mk.goldpos.ui.MainActivity;
 import com.mk.goldpos.ui.home.UseIntroduceActivity;
@@ -50,6 +52,17 @@ public class FragmentHomeTest extends ScreenTest {
         host.tap("fragment_select_me");
         assertEquals(View.VISIBLE, host.find("layout_select_me").getVisibility());
         assertEquals(View.GONE, top().findViewById(com.mk.goldpos.R.id.layout_select_team).getVisibility());
+    }
+
+    @Test
+    public void theBannerHoldsTheAnsweredItems() throws Exception {
+        sampleData();
+        backend.answer("api/banner/getList", "[{\"imageUrl\":\"https://admin.example/image/banner1.png\"},"
+                + "{\"imageUrl\":\"https://admin.example/image/banner2.png\"},{\"imageUrl\":\"https://admin.example/image/banner1.png\"}]");
+        logIn();
+        assertNotNull(backend.last("api/banner/getList"));
+        ViewPager pages = (ViewPager) ((ViewGroup) host.find("banner")).getChildAt(0);
+        assertEquals(3, pages.getAdapter().getCount());
     }
 
     @Test

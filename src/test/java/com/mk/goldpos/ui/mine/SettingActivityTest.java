@@ -59,10 +59,19 @@ public class SettingActivityTest extends ScreenTest {
         host.tap("sb_setting");
         assertFalse(checked("setting_switch"));
         assertFalse(checked("setting_voice_switch"));
-        int calls = backend.calls().size();
-        host.tap("setting_version"); // the version check does nothing
-        assertEquals(calls, backend.calls().size());
-        assertEquals(SettingActivity.class, top().getClass());
+    }
+
+    @Test
+    public void theVersionRowChecksForANewerVersion() throws Exception {
+        openSettings();
+        host.tap("setting_version"); // the sample serves 1.0.0, the installed version
+        assertEquals("10", backend.last("api/version/getLatestVersion").params.get("clientType"));
+        assertEquals("已是最新版本", host.toast());
+
+        backend.answer("api/version/getLatestVersion", "{\"appVersion\":\"1.0.1\",\"forceStatus\":\"N\","
+                + "\"releaseUrl\":\"https://dl.example/goldpos.apk\"}");
+        host.tap("setting_version");
+        assertEquals("新版本：1.0.1", text("tv_update_name"));
     }
 
     @Test

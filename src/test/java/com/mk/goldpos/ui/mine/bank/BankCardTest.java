@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mk.goldpos.Constant;
+import com.mk.goldpos.R;
 import com.mk.goldpos.ScreenTest;
 import com.mk.goldpos.ui.mine.SuccessActivity;
 
@@ -44,6 +46,8 @@ public class BankCardTest extends ScreenTest {
         openCards(CARDS);
         assertEquals(BankListActivity.class, top().getClass()); // a verified agent passes @CheckRealName
         assertEquals(2, rows());
+        RecyclerView list = (RecyclerView) host.find("recyclerview");
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.layout_more_fun).getVisibility());
         host.find("中国工商银行");
         host.find("************7890");
         host.find("对公卡"); // the company card, above the list
