@@ -9,6 +9,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.hjq.base.BaseDialog;
 import com.hjq.widget.SwitchButton;
 import com.lzy.okgo.model.Response;
 import com.mk.goldpos.Bean.AddressBean;
@@ -16,9 +19,14 @@ import com.mk.goldpos.R;
 import com.mk.goldpos.base.MyActivity;
 import com.mk.goldpos.http.AbsPostJsonStringCb;
 import com.mk.goldpos.http.OkGoUtils;
+import com.mk.goldpos.utils.StringUtil;
 import com.mk.goldpos.widget.ButtonEnableWatcher;
+import com.mk.goldpos.widget.SelectDialog;
 
+import java.util.Collection;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -104,7 +112,65 @@ public class AddOrModifyAddressActivity extends MyActivity {
             } else {
                 editAddress();
             }
+        } else if (id == R.id.ll_select_area) {
+            selectArea();
         }
+    }
+
+    private interface OnPicked {
+        void onPicked(String item);
+    }
+
+    /**
+     * Province, then one of its cities, then one of that city's counties (R.raw.pca); cancelling any
+     * step leaves the area as it was.
+     */
+    private void selectArea() {
+        final Map<String, Map<String, List<String>>> pca = new Gson().fromJson(StringUtil.readFileFromRaw(this, R.raw.pca),
+                new TypeToken<LinkedHashMap<String, LinkedHashMap<String, List<String>>>>() {}.getType());
+        pick("选择省份", pca.keySet(), new OnPicked() {
+            @Override
+            public void onPicked(final String province) {
+                pick("选择城市", pca.get(province).keySet(), new OnPicked() {
+                    @Override
+                    public void onPicked(final String city) {
+                        pick("选择区县", pca.get(province).get(city), new OnPicked() {
+                            @Override
+                            public void onPicked(String county) {
+                                mProvince = province;
+                                mCity = city;
+                                mCounty = county;
+                                tvArea.setText(mProvince + mCity + mCounty);
+                            }
+                        });
+                    }
+                });
+            }
+        });
+    }
+
+    private void pick(String title, Collection<String> items, final OnPicked listener) {
+        final String[] list = items.toArray(new String[0]);
+        new SelectDialog.Builder(this)
+                .setTitle(title)
+                .setList(list)
+                .setSingleSelect()
+                .setListener(new SelectDialog.OnListener<String>() {
+
+                    @Override
+                    public void onSelected(BaseDialog dialog, HashMap<Integer, String> data) {
+                        for (int i = 0; i < list.length; i++) {
+                            if (data.containsKey(i)) {
+                                listener.onPicked(list[i]);
+                                break;
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onCancel(BaseDialog dialog) {
+                    }
+                }).show();
     }
 
     private void onSave() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -17,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import standin.backend.RecordedCall;
 
-/** Me > addresses: the list, the default address, editing and deleting. */
+/** Me > addresses: the list, the default address, adding, editing and deleting. */
 @Config(qualifiers = "h1400dp")
 public class MyAddressTest extends ScreenTest {
 
@@ -72,5 +73,41 @@ public class MyAddressTest extends ScreenTest {
         assertEquals("a1", backend.last("api/address/deleteAddress").params.get("id"));
         assertEquals(1, ((RecyclerView) host.find("recycler_view")).getAdapter().getItemCount());
         assertEquals("王五", text("tv_address_name"));
+    }
+
+    @Test
+    @Config(qualifiers = "h470dp")
+    public void anAddressIsAddedWithItsAreaPickedFromThreeLists() throws Exception {
+        sampleData();
+        backend.answer("api/address/getMyAddressList", "[]");
+        backend.answer("api/address/addAddress", null);
+        logIn();
+        host.tap("home_me");
+        host.tap("sb_address");
+        host.tap("btn_add_address");
+        host.type("edit_name", "赵六");
+        host.type("edit_phone", "13900000003");
+        host.type("edit_detail", "人民路3号");
+        host.tap("ll_select_area");
+        assertTrue(host.find("tv_select_confirm").getGlobalVisibleRect(new Rect())); // below the long list
+        host.tap("广东省");
+        host.tap("tv_select_confirm");
+        host.tap("tv_select_cancel"); // at the city: the area stays empty
+        assertFalse(host.tap("btn_save"));
+
+        host.tap("ll_select_area");
+        host.tap("广东省");
+        host.tap("tv_select_confirm");
+        host.tap("深圳市");
+        host.tap("tv_select_confirm");
+        host.tap("南山区");
+        host.tap("tv_select_confirm");
+        assertEquals("广东省深圳市南山区", text("tv_area"));
+        host.tap("btn_save");
+        RecordedCall add = backend.last("api/address/addAddress");
+        assertEquals("广东省", add.params.get("province"));
+        assertEquals("深圳市", add.params.get("city"));
+        assertEquals("南山区", add.params.get("area"));
+        assertEquals(MyAddressActivity.class, top().getClass());
     }
 }
