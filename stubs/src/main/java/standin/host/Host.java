@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -31,6 +32,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.Iterator;
 import java.util.List;
@@ -48,8 +50,8 @@ import org.robolectric.util.ReflectionHelpers;
  * Stand-in for the part Android itself plays around the app, under Robolectric (the app's host
  * here): it starts the launcher activity from the manifest and then each activity the app starts,
  * with their lifecycles and results, as the activity manager would; finds views on the foreground
- * window; waits for the app's requests; and delivers push broadcasts as the push service would.
- * Used by the start and by the tests.
+ * window; waits for the app's requests; answers its runtime permission requests as a user who taps
+ * Allow; and delivers push broadcasts as the push service would. Used by the start and by the tests.
  */
 public class Host {
 
@@ -216,6 +218,8 @@ public class Host {
             if (start.intent.getComponent() == null) {
                 if (Intent.ACTION_PICK.equals(start.intent.getAction())) {
                     pick(start.intent);
+                } else if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(start.intent.getAction())) {
+                    allow(start.intent);
                 }
                 continue; // a browser, the dialer...: no activity of this app
             }
@@ -236,6 +240,31 @@ public class Host {
         String path = System.getProperty("standin.image.file");
         shadowOf(top()).receiveResult(request, path == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
                 path == null ? null : new Intent().setData(Uri.fromFile(new File(path))));
+    }
+
+    /**
+     * The system's permission dialog, answered as a user who taps Allow: what the manifest declares
+     * is granted; any other permission is denied, as the system does without asking.
+     */
+    private void allow(Intent request) {
+        String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        List<String> declared;
+        try {
+            declared = Arrays.asList(app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    PackageManager.GET_PERMISSIONS).requestedPermissions);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        int[] results = new int[names.length];
+        for (int i = 0; i < names.length; i++) {
+            results[i] = declared.contains(names[i]) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+            if (results[i] == PackageManager.PERMISSION_GRANTED) {
+                shadowOf(app).grantPermissions(names[i]);
+            }
+        }
+        shadowOf(top()).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
     }
 
     /**

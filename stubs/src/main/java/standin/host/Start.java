@@ -31,10 +31,11 @@ import standin.backend.RecordedCall;
  * file that start.script names (default: log in and show the home tab). One command a line:
  * type VIEW TEXT, tap VIEW-OR-TEXT, back, show, start ACTIVITY [key=value|key:int=n|key:bool=b ...],
  * push TEXT, shot FILE.png, wait MILLIS; '#' starts a comment. Prints each request the app sends,
- * each new toast and what `show` finds on the screen.
+ * each new toast and what `show` finds on the screen. The screen is the app's design size. An
+ * empty standin.scan.text, standin.image.file or robolectric.graphicsMode counts as left out.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, qualifiers = "w375dp-h667dp")
 public class Start {
 
     static final List<String> DEFAULT_SCRIPT = Arrays.asList(
@@ -45,6 +46,11 @@ public class Start {
             "show");
 
     public static void main(String[] args) {
+        for (String name : new String[] {"standin.scan.text", "standin.image.file", "robolectric.graphicsMode"}) {
+            if ("".equals(System.getProperty(name))) {
+                System.clearProperty(name);
+            }
+        }
         Result result = new JUnitCore().run(Start.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -117,7 +123,11 @@ public class Start {
                 host.shot(new File(rest));
                 break;
             case "wait":
-                host.pass(Long.parseLong(rest));
+                // real time too: the work of other threads (decoding a picture) comes back meanwhile
+                for (long passed = 0; passed < Long.parseLong(rest); passed += 16) {
+                    Thread.sleep(16);
+                    host.pass(16);
+                }
                 break;
             default:
                 throw new IllegalArgumentException("unknown command: " + line);

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.widget.ImageView;
 
 import com.hjq.widget.SettingBar;
@@ -21,7 +19,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import standin.backend.RecordedCall;
 
@@ -106,7 +103,6 @@ public class FragmentMeTest extends ScreenTest {
 
         host.tap("sb_realname");
         assertEquals(RealNameActivity.class, top().getClass());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         System.setProperty("standin.image.file", PHOTO);
         try {
             host.tap("realname_idcard_imageview1");

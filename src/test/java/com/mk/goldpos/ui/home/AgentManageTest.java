@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.widget.CheckBox;
 
@@ -96,7 +95,6 @@ public class AgentManageTest extends ScreenTest {
     public void creatingAnAgentSendsTheFormWithTheIdCardPhotoAndReloadsTheList() throws Exception {
         openManagement();
         host.tap("btn_create_agent");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         System.setProperty("standin.image.file", new File("../src/main/res/mipmap/icon_down.png").getAbsolutePath());
         try {
             host.tap("realname_idcard_imageview1");

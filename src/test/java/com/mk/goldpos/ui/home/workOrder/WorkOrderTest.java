@@ -2,9 +2,7 @@ package com.mk.goldpos.ui.home.workOrder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +17,6 @@ import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** A17: work orders - the pending and handled lists, one order, the reply with text and pictures. */
@@ -43,7 +40,6 @@ public class WorkOrderTest extends ScreenTest {
                 + "\"complainType\":3,\"complainNature\":2,\"complainContent\":\"手续费扣多了\",\"complainDate\":\"2024-06-01\","
                 + "\"endDate\":\"2024-06-08\"," + detail + "}");
         logIn();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         host.tap("me_workorder");
         host.tap("机具无法开机");
         assertEquals(WorkOrderDetailActivity.class, top().getClass());
