@@ -5,11 +5,15 @@ import android.text.TextUtils;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.GlideUrl;
 import com.hjq.toast.ToastUtils;
 import com.lzy.okgo.OkGo;
 import com.mk.goldpos.base.CommonGlobal;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -19,7 +23,7 @@ import okhttp3.Response;
 
 /**
  * Sets up what the screens read from the start: the global context (UserDataUtil, the aspects),
- * OkGo with its OkHttpClient, toasts and push.
+ * OkGo and Glide with one OkHttpClient, toasts and push.
  */
 public class MyApplication extends Application {
 
@@ -38,6 +42,7 @@ public class MyApplication extends Application {
                 .build();
         OkGo.getInstance().init(this);
         OkGo.getInstance().setOkHttpClient(client);
+        Glide.get(this).getRegistry().replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(client));
         ToastUtils.init(this);
         JPushInterface.init(this);
     }

@@ -1,6 +1,6 @@
 package com.mk.goldpos.ui.home;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +12,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -93,9 +94,7 @@ public class DevelopAgentTest extends ScreenTest {
     @Test
     public void theQrPostersAreListedAndTheShownOneIsSaved() throws Exception {
         openDevelop(true);
-        backend.answer("api/promote/getQrCodePromote", "[{\"image\":\"https://oss.example/jpos-api/img/p1.png\",\"imageLeft\":0.1,"
-                + "\"imageTop\":0.6},{\"image\":\"https://oss.example/jpos-api/img/p2.png\",\"imageLeft\":0.2,\"imageTop\":0.5}]");
-        host.tap("sb_qrcode");
+        host.tap("sb_qrcode"); // the sample's two posters
         assertEquals("1", backend.last("api/promote/getQrCodePromote").params.get("pageNum"));
         assertEquals("15", backend.last("api/promote/getQrCodePromote").params.get("pageSize"));
         RecyclerView posters = (RecyclerView) host.find("discreteScrollView");
@@ -113,34 +112,41 @@ public class DevelopAgentTest extends ScreenTest {
     @Test
     public void theMaterialsTextIsCopiedItsImagesSavedAndOneViewed() throws Exception {
         openDevelop(true);
-        backend.answer("api/promote/getImageTextPromote", "[{\"remark\":\"加入我们，轻松开店\",\"createTime\":\"1700000000000\","
-                + "\"images\":[\"https://oss.example/jpos-api/img/a1.jpg\",\"https://oss.example/jpos-api/img/a2.jpg\"]},"
-                + "{\"remark\":\"第二条\",\"createTime\":\"1700100000000\",\"images\":[]}]");
-        backend.answerBody("img/a1.jpg", "image-one");
-        backend.answerBody("img/a2.jpg", "image-two");
+        backend.answer("api/promote/getImageTextPromote", "[{\"remark\":\"第二条\",\"createTime\":\"1700100000000\",\"images\":[]},"
+                + "{\"remark\":\"加入我们，轻松开店\",\"createTime\":\"1700000000000\","
+                + "\"images\":[\"https://oss.example/image/material1.png\",\"https://oss.example/image/material2.png\"]}]");
         host.tap("sb_image");
         assertEquals("1", backend.last("api/promote/getImageTextPromote").params.get("pageNum"));
-        assertEquals("加入我们，轻松开店", text("content"));
-        host.find("第二条");
+        assertEquals("第二条", text("content"));
+        host.find("加入我们，轻松开店");
 
         host.tap("save_text");
         assertEquals("已复制到剪切板", host.toast());
         ClipboardManager clipboard = (ClipboardManager) top().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("加入我们，轻松开店", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("第二条", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         host.tap("save_image");
-        assertEquals("下载完成，请在手机相册里查看", host.toast());
-        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        assertEquals("image-one", new String(Files.readAllBytes(new File(pictures, "a1.jpg").toPath()), UTF_8));
-        assertEquals("image-two", new String(Files.readAllBytes(new File(pictures, "a2.jpg").toPath()), UTF_8));
+        assertEquals("没有图片", host.toast());
 
         RecyclerView rows = (RecyclerView) host.find("recyclerview");
         rows.getChildAt(1).findViewById(com.mk.goldpos.R.id.save_image).performClick();
         host.settle();
-        assertEquals("没有图片", host.toast());
+        assertEquals("下载完成，请在手机相册里查看", host.toast());
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        for (String name : Arrays.asList("material1.png", "material2.png")) {
+            assertArrayEquals(Files.readAllBytes(new File("../stubs/data/sample/image", name).toPath()),
+                    Files.readAllBytes(new File(pictures, name).toPath()));
+        }
 
         host.tap("share_img");
         assertEquals(PhotoViewActivity.class, top().getClass());
-        assertEquals("https://oss.example/jpos-api/img/a1.jpg", top().getIntent().getStringExtra(PhotoViewActivity.IMGURL));
+        assertEquals("https://oss.example/image/material1.png", top().getIntent().getStringExtra(PhotoViewActivity.IMGURL));
+        ImageView photo = top().findViewById(com.mk.goldpos.R.id.iv_photo_view); // under the loading dialog
+        for (int i = 0; i < 100 && photo.getDrawable() == null; i++) {
+            Thread.sleep(20); // Glide decodes on its own threads
+            host.pass(16);
+        }
+        // the stand-in's 120x90 picture, scaled: 4:3 (other bytes decode otherwise or not at all)
+        assertEquals(4 / 3f, (float) photo.getDrawable().getIntrinsicWidth() / photo.getDrawable().getIntrinsicHeight(), 0.02f);
     }
 }
