@@ -36,6 +36,8 @@ public class BankListRecyclerAdapter extends BaseQuickAdapter<BankCardBean, Base
               .setText(R.id.item_bank_card_type,item.getCardTypeName())
               .setText(R.id.item_bank_card_num,setCardNo(item.getCardNo()));
         helper.addOnClickListener(R.id.btn_delete).addOnClickListener(R.id.btn_delete_2);
+        ((ImageView) helper.getView(R.id.iv_bank_list_type)).setImageDrawable(null);
+        helper.getView(R.id.layout_bankcard).setBackground(mContext.getResources().getDrawable(R.drawable.gradient_bank_0));
         // Every entry whose name is contained in the bank name is applied, in list order. When
         // several match, the last one's icon and background are what remain.
         for(int i=0;i < mBankAllBean.getBankCard_Type().size();i++){
