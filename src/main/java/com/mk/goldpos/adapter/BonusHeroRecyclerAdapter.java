@@ -21,9 +21,9 @@ public class BonusHeroRecyclerAdapter extends BaseQuickAdapter<RankHeroBean, Bas
         String merchantName = item.getMerchantName();//姓名 张三
         // Hides the middle of the name. A two-character name keeps the first one, so "张三" becomes
         // "张*". Longer names keep the first and last, so "张小明" becomes "张*明". A one-character name
-        // "张" gives "张*张", and an empty name throws.
-        if(merchantName.length()==2){
-            merchantName=merchantName.substring(0,1)+"*";
+        // "张" gives "张*", and an empty name gives "*".
+        if(merchantName.length()<=2){
+            merchantName=merchantName.substring(0,Math.min(1,merchantName.length()))+"*";
         }else{
             merchantName=merchantName.substring(0,1)+"*"+merchantName.substring(merchantName.length()-1);
         }
