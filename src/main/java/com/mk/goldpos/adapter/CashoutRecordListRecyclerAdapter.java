@@ -1,5 +1,8 @@
 package com.mk.goldpos.adapter;
 
+import android.content.res.ColorStateList;
+import android.widget.TextView;
+
 import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -17,6 +20,7 @@ import java.util.List;
  */
 public class CashoutRecordListRecyclerAdapter extends BaseQuickAdapter<CashoutAndRechargeRecordBean, BaseViewHolder> {
     int cashOrRechargeType = 0;
+    private ColorStateList defaultStatusColors;
 
     public CashoutRecordListRecyclerAdapter(int layoutResId, @Nullable List<CashoutAndRechargeRecordBean> data, int type) {
         super(layoutResId, data);
@@ -53,6 +57,11 @@ public class CashoutRecordListRecyclerAdapter extends BaseQuickAdapter<CashoutAn
      */
     private String getStatus(BaseViewHolder helper, int status){
         String name = "未知";
+        TextView statusView = helper.getView(R.id.cahsout_money_leave);
+        if (defaultStatusColors == null) {
+            defaultStatusColors = statusView.getTextColors();
+        }
+        statusView.setTextColor(defaultStatusColors);
         switch (status) {
             case 10:
                 name = "待审核";
