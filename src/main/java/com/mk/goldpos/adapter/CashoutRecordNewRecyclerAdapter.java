@@ -1,5 +1,8 @@
 package com.mk.goldpos.adapter;
 
+import android.content.res.ColorStateList;
+import android.widget.TextView;
+
 import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -11,6 +14,8 @@ import com.mk.goldpos.utils.ConvertUtil;
 import java.util.List;
 
 public class CashoutRecordNewRecyclerAdapter extends BaseQuickAdapter<CashoutAndRechargeRecordBean, BaseViewHolder> {
+
+    private ColorStateList defaultStatusColors;
 
     public CashoutRecordNewRecyclerAdapter(int layoutResId, @Nullable List<CashoutAndRechargeRecordBean> data) {
         super(layoutResId, data);
@@ -30,6 +35,11 @@ public class CashoutRecordNewRecyclerAdapter extends BaseQuickAdapter<CashoutAnd
      * Same status codes as the record list: 10 pending, 20 success, 30 failed in red, others "未知".
      */
     private String getStatus(BaseViewHolder helper, int status){
+        TextView statusView = helper.getView(R.id.status);
+        if (defaultStatusColors == null) {
+            defaultStatusColors = statusView.getTextColors();
+        }
+        statusView.setTextColor(defaultStatusColors);
         String name = "未知";
         switch (status) {
             case 10:
