@@ -49,7 +49,7 @@ public class DeductionReturnRecordListRecyclerAdapter extends BaseQuickAdapter<D
 
     //设置右侧右箭头图标
         TextView tv = helper.getView(R.id.recorditem_money);
-        tv.setCompoundDrawables(null,null,mContext.getResources().getDrawable(R.drawable.icon_right), null);
+        tv.setCompoundDrawablesWithIntrinsicBounds(null,null,mContext.getResources().getDrawable(R.drawable.icon_right), null);
         // The gap between the amount and the arrow is in pixels.
         tv.setCompoundDrawablePadding(3);
         //跳到详情
