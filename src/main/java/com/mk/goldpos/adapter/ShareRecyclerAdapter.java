@@ -57,8 +57,8 @@ public class ShareRecyclerAdapter extends BaseQuickAdapter<DevelopQrcodeBean, Ba
 
     @Override
     protected void convert(final BaseViewHolder helper, final DevelopQrcodeBean item) {
-        // Compositing starts only after Glide reports the background ready, because comix reads
-        // the bitmap back from the image view.
+        // Compositing starts only after Glide reports the background ready, and draws onto the
+        // loaded drawable's bitmap.
         Glide.with(mContext).load(item.getImage()).placeholder(R.mipmap.image_loading).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object o, Target<Drawable> target, boolean b) {
@@ -66,14 +66,12 @@ public class ShareRecyclerAdapter extends BaseQuickAdapter<DevelopQrcodeBean, Ba
             }
 
             @Override
-            public boolean onResourceReady(Drawable drawable, Object o, Target<Drawable> target, DataSource dataSource, boolean b) {
+            public boolean onResourceReady(final Drawable drawable, Object o, Target<Drawable> target, DataSource dataSource, boolean b) {
                 // Once the background is loaded, draw the QR code onto it off the main thread
                 Observable.create(new ObservableOnSubscribe<Bitmap>() {
                     @Override
                     public void subscribe(ObservableEmitter<Bitmap> e) throws Exception {
-                        // getAdapterPosition() is read on the worker thread and can be -1
-                        // (NO_POSITION) if the holder no longer maps to an item.
-                        e.onNext(comix(helper.getAdapterPosition(), item.getImageLeft(), item.getImageTop()));
+                        e.onNext(drawQrCode(((BitmapDrawable) drawable).getBitmap(), item.getImageLeft(), item.getImageTop()));
                         e.onComplete();
                     }
                 }).subscribeOn(Schedulers.newThread())
@@ -95,7 +93,7 @@ public class ShareRecyclerAdapter extends BaseQuickAdapter<DevelopQrcodeBean, Ba
 
                             @Override
                             public void onError(Throwable e) {
-
+                                ToastUtils.show("转码出错");
                             }
 
                             @Override
@@ -120,7 +118,10 @@ public class ShareRecyclerAdapter extends BaseQuickAdapter<DevelopQrcodeBean, Ba
         ImageView shareImg = (ImageView) getViewByPosition(position, R.id.share_back_img);
 
         bitmap = ((BitmapDrawable) (shareImg.getDrawable())).getBitmap();
+        return drawQrCode(bitmap, imageLeft, imageTop);
+    }
 
+    private Bitmap drawQrCode(Bitmap bitmap, double imageLeft, double imageTop) {
         Bitmap twoCodeBitmap = null;
         // If encoding fails, twoCodeBitmap stays null and is passed to compoundBitmap as is.
         try {
