@@ -62,6 +62,7 @@ public class VirtualAccountRecyclerAdapter extends BaseMultiItemQuickAdapter<Vir
                         // visible only in onSuccess, so a failed request leaves it hidden.
                         if (helper.getView(R.id.layout_virtual_expand).getVisibility() == View.GONE) {
                             ((ImageView) helper.getView(R.id.virtual_list_arrow)).setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_up_2));
+                            helper.getView(R.id.layout_virtual_expand).setTag(R.id.virtual_list_arrow, helper.getView(R.id.virtual_list_arrow));
                             getDetail((LinearLayout) helper.getView(R.id.layout_virtual_expand), item.getId());
                         } else {
                             ((ImageView) helper.getView(R.id.virtual_list_arrow)).setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_down_2));
@@ -97,7 +98,10 @@ public class VirtualAccountRecyclerAdapter extends BaseMultiItemQuickAdapter<Vir
 
             @Override
             public void onError(Response<String> response) {
-
+                Object arrow = mExpandLayout.getTag(R.id.virtual_list_arrow);
+                if (arrow instanceof ImageView) {
+                    ((ImageView) arrow).setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_down_2));
+                }
             }
 
             @Override
