@@ -69,7 +69,7 @@ public class CheckRealNameAspect {
         }
 
         // The comparison is exact and case-sensitive, so only "30" lets the method proceed.
-        if (UserDataUtil.getUserInfoNew().getAuthStatus().equals("30")) {
+        if ("30".equals(UserDataUtil.getUserInfoNew().getAuthStatus())) {
             return joinPoint.proceed();
         } else {
             // The method body is not run. Subscribers on the default EventBus receive the event
