@@ -70,7 +70,7 @@ public class UserRuleActivity extends MyActivity {
             public void onSuccess(String code, String msg) {
                 UserRuleBean mData = JsonMananger.jsonToBean(msg, UserRuleBean.class);
                 // The protocol content is loaded as HTML text decoded as UTF-8.
-                rule_content.loadData(mData.getProtocolContent(),"text/html", "UTF-8");
+                rule_content.loadDataWithBaseURL(null, mData.getProtocolContent(), "text/html", "UTF-8", null);
             }
             @Override
             public void onError(Response<String> response) {

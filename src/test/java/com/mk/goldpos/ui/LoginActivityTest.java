@@ -210,6 +210,6 @@ public class LoginActivityTest extends ScreenTest {
         ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class)[index].onClick(text);
         host.settle();
         assertEquals(UserRuleActivity.class, host.top().getClass());
-        return shadowOf((WebView) host.find("rule_content")).getLastLoadData().data;
+        return shadowOf((WebView) host.find("rule_content")).getLastLoadDataWithBaseURL().data;
     }
 }
