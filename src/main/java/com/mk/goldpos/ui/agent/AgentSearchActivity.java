@@ -227,6 +227,8 @@ public final class AgentSearchActivity extends MyActivity {
             }
             @Override
             public void onError(Response<String> response) {
+                mDataList.clear();
+                mAdapter.notifyDataSetChanged();
             }
             @Override
             public void onFinish() {
