@@ -141,7 +141,9 @@ public class AgentNoRealFragment extends MyLazyFragment {
 
             @Override
             public void onError(Response<String> response) {
-
+                if (mRecyclerAdapter.isLoading()) {
+                    mRecyclerAdapter.loadMoreFail();
+                }
             }
 
             @Override
