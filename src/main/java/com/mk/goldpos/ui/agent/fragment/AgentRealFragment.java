@@ -139,7 +139,9 @@ public class AgentRealFragment extends MyLazyFragment {
 
             @Override
             public void onError(Response<String> response) {
-
+                if (mRecyclerAdapter.isLoading()) {
+                    mRecyclerAdapter.loadMoreFail();
+                }
             }
 
             @Override
