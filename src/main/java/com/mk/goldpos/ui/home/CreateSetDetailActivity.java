@@ -2997,15 +2997,15 @@ public final class CreateSetDetailActivity extends MyActivity {
                     checkbox_sb_liuliang_third.isChecked() ? ConvertUtil.removePercent_Unit(liuliang3) : "",
                     checkbox_sb_liuliang_forth.isChecked() ? ConvertUtil.removePercent_Unit(liuliang4) : "",
                     checkbox_sb_enjoy.isChecked() ? ConvertUtil.removePercent_Unit(enjoy) : "",
-                    mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(no_acticate) : "",
-                    mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(fake) : "",
+                    mProfitIntervalBean != null && mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(no_acticate) : "",
+                    mProfitIntervalBean != null && mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(fake) : "",
                     checkbox_sb_floating.isChecked() ? ConvertUtil.removePercent_Unit(floating) : "",
                     checkbox_sb_floating2.isChecked() ? ConvertUtil.removePercent_Unit(floating2) : "",
                     checkbox_sb_floating3.isChecked() ? ConvertUtil.removePercent_Unit(floating3) : "",
                     checkbox_sb_paid.isChecked() ? ConvertUtil.removePercent_Unit(paid) : "",
                     "",
                     "",
-                    mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(machineprice) : null,
+                    mProfitIntervalBean != null && mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(machineprice) : null,
                     ConvertUtil.removePercent_Unit(jiejitopsettlebase)
             );
             bean.setDposConfig(bean1);
@@ -3155,15 +3155,15 @@ public final class CreateSetDetailActivity extends MyActivity {
                     checkbox_sb_liuliang_third_dq.isChecked() ? ConvertUtil.removePercent_Unit(liuliang3) : "",
                     checkbox_sb_liuliang_forth_dq.isChecked() ? ConvertUtil.removePercent_Unit(liuliang4) : "",
                     checkbox_sb_enjoy_dq.isChecked() ? ConvertUtil.removePercent_Unit(enjoy) : "",
-                    mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(no_acticate) : "",
-                    mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(fake) : "",
+                    mProfitIntervalBean != null && mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(no_acticate) : "",
+                    mProfitIntervalBean != null && mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(fake) : "",
                     checkbox_sb_floating_dq.isChecked() ? ConvertUtil.removePercent_Unit(floating) : "",
                     checkbox_sb_floating2_dq.isChecked() ? ConvertUtil.removePercent_Unit(floating2) : "",
                     checkbox_sb_floating3_dq.isChecked() ? ConvertUtil.removePercent_Unit(floating3) : "",
                     checkbox_sb_paid_dq.isChecked() ? ConvertUtil.removePercent_Unit(paid) : "",
                     "",
                     "",
-                    mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(machineprice) : null,
+                    mProfitIntervalBean != null && mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(machineprice) : null,
                     ConvertUtil.removePercent_Unit(jiejitopsettlebase)
             );
             bean.setEposConfig(bean1);
@@ -3279,15 +3279,15 @@ public final class CreateSetDetailActivity extends MyActivity {
                     checkbox_sb_liuliang_third__buy.isChecked() ? ConvertUtil.removePercent_Unit(liuliang3) : "",
                     checkbox_sb_liuliang_forth__buy.isChecked() ? ConvertUtil.removePercent_Unit(liuliang4) : "",
                     checkbox_sb_enjoy__buy.isChecked() ? ConvertUtil.removePercent_Unit(enjoy) : "",
-                    mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(no_acticate) : "",
-                    mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(fake) : "",
+                    mProfitIntervalBean != null && mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(no_acticate) : "",
+                    mProfitIntervalBean != null && mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(fake) : "",
                     checkbox_sb_floating__buy.isChecked() ? ConvertUtil.removePercent_Unit(floating) : "",
                     checkbox_sb_floating2__buy.isChecked() ? ConvertUtil.removePercent_Unit(floating2) : "",
                     checkbox_sb_floating3__buy.isChecked() ? ConvertUtil.removePercent_Unit(floating3) : "",
                     checkbox_sb_paid__buy.isChecked() ? ConvertUtil.removePercent_Unit(paid) : "",
                     "",
                     "",
-                    mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(machineprice) : null,
+                    mProfitIntervalBean != null && mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(machineprice) : null,
                     ConvertUtil.removePercent_Unit(jiejitopsettlebase)
             );
             bean.setBposConfig(bean1);
@@ -3425,15 +3425,15 @@ public final class CreateSetDetailActivity extends MyActivity {
                     checkbox_sb_liuliang_third_dq__buy.isChecked() ? ConvertUtil.removePercent_Unit(liuliang3) : "",
                     checkbox_sb_liuliang_forth_dq__buy.isChecked() ? ConvertUtil.removePercent_Unit(liuliang4) : "",
                     checkbox_sb_enjoy_dq__buy.isChecked() ? ConvertUtil.removePercent_Unit(enjoy) : "",
-                    mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(no_acticate) : "",
-                    mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(fake) : "",
+                    mProfitIntervalBean != null && mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(no_acticate) : "",
+                    mProfitIntervalBean != null && mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(fake) : "",
                     checkbox_sb_floating_dq__buy.isChecked() ? ConvertUtil.removePercent_Unit(floating) : "",
                     checkbox_sb_floating2_dq__buy.isChecked() ? ConvertUtil.removePercent_Unit(floating2) : "",
                     checkbox_sb_floating3_dq__buy.isChecked() ? ConvertUtil.removePercent_Unit(floating3) : "",
                     checkbox_sb_paid_dq__buy.isChecked() ? ConvertUtil.removePercent_Unit(paid) : "",
                     "",
                     "",
-                    mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(machineprice) : null,
+                    mProfitIntervalBean != null && mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(machineprice) : null,
                     ConvertUtil.removePercent_Unit(jiejitopsettlebase)
             );
             bean.setCposConfig(bean1);
@@ -3551,15 +3551,15 @@ public final class CreateSetDetailActivity extends MyActivity {
                     checkbox_sb_liuliang_third_marketing.isChecked() ? ConvertUtil.removePercent_Unit(liuliang3) : "",
                     checkbox_sb_liuliang_forth_marketing.isChecked() ? ConvertUtil.removePercent_Unit(liuliang4) : "",
                     checkbox_sb_enjoy_marketing.isChecked() ? ConvertUtil.removePercent_Unit(enjoy) : "",
-                    mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(no_acticate) : "",
-                    mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(fake) : "",
+                    mProfitIntervalBean != null && mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(no_acticate) : "",
+                    mProfitIntervalBean != null && mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(fake) : "",
                     checkbox_sb_floating_marketing.isChecked() ? ConvertUtil.removePercent_Unit(floating) : "",
                     checkbox_sb_floating2_marketing.isChecked() ? ConvertUtil.removePercent_Unit(floating2) : "",
                     checkbox_sb_floating3_marketing.isChecked() ? ConvertUtil.removePercent_Unit(floating3) : "",
                     checkbox_sb_paid_marketing.isChecked() ? ConvertUtil.removePercent_Unit(paid) : "",
                     "",
                     "",
-                    mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(machineprice) : null,
+                    mProfitIntervalBean != null && mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(machineprice) : null,
                     ConvertUtil.removePercent_Unit(jiejitopsettlebase)
             );
             bean.setFposConfig(bean1);
@@ -3701,15 +3701,15 @@ public final class CreateSetDetailActivity extends MyActivity {
                     checkbox_sb_liuliang_third_dq_marketing.isChecked() ? ConvertUtil.removePercent_Unit(liuliang3) : "",
                     checkbox_sb_liuliang_forth_dq_marketing.isChecked() ? ConvertUtil.removePercent_Unit(liuliang4) : "",
                     checkbox_sb_enjoy_dq_marketing.isChecked() ? ConvertUtil.removePercent_Unit(enjoy) : "",
-                    mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(no_acticate) : "",
-                    mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(fake) : "",
+                    mProfitIntervalBean != null && mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(no_acticate) : "",
+                    mProfitIntervalBean != null && mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(fake) : "",
                     checkbox_sb_floating_dq_marketing.isChecked() ? ConvertUtil.removePercent_Unit(floating) : "",
                     checkbox_sb_floating2_dq_marketing.isChecked() ? ConvertUtil.removePercent_Unit(floating2) : "",
                     checkbox_sb_floating3_dq_marketing.isChecked() ? ConvertUtil.removePercent_Unit(floating3) : "",
                     checkbox_sb_paid_dq_marketing.isChecked() ? ConvertUtil.removePercent_Unit(paid) : "",
                     "",
                     "",
-                    mProfitIntervalBean.isTop() && !TextUtils.isEmpty(machineprice) ? ConvertUtil.removePercent_Unit(machineprice) : null,
+                    mProfitIntervalBean != null && mProfitIntervalBean.isTop() && !TextUtils.isEmpty(machineprice) ? ConvertUtil.removePercent_Unit(machineprice) : null,
                     ConvertUtil.removePercent_Unit(jiejitopsettlebase)
             );
             bean.setGposConfig(bean1);
@@ -3826,15 +3826,15 @@ public final class CreateSetDetailActivity extends MyActivity {
                     checkbox_sb_liuliang_third_wei.isChecked() ? ConvertUtil.removePercent_Unit(liuliang3) : "",
                     checkbox_sb_liuliang_forth_wei.isChecked() ? ConvertUtil.removePercent_Unit(liuliang4) : "",
                     checkbox_sb_enjoy_wei.isChecked() ? ConvertUtil.removePercent_Unit(enjoy) : "",
-                    mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(no_acticate) : "",
-                    mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(fake) : "",
+                    mProfitIntervalBean != null && mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(no_acticate) : "",
+                    mProfitIntervalBean != null && mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(fake) : "",
                     checkbox_sb_floating_wei.isChecked() ? ConvertUtil.removePercent_Unit(floating) : "",
                     checkbox_sb_floating2_wei.isChecked() ? ConvertUtil.removePercent_Unit(floating2) : "",
                     checkbox_sb_floating3_wei.isChecked() ? ConvertUtil.removePercent_Unit(floating3) : "",
                     checkbox_sb_paid_wei.isChecked() ? ConvertUtil.removePercent_Unit(paid) : "",
                     "",
                     "",
-                    mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(machineprice) : null,
+                    mProfitIntervalBean != null && mProfitIntervalBean.isTop() ? ConvertUtil.removePercent_Unit(machineprice) : null,
                     ConvertUtil.removePercent_Unit(jiejitopsettlebase)
             );
             bean.setZposConfig(bean1);
