@@ -144,7 +144,7 @@ public final class CycleActivity extends MyActivity {
                                     // current start date. setEndDate leaves it as it is while no
                                     // start date is set.
                                     setEndDate(Integer.parseInt(content),startDateBar.getRightText().toString());
-                                } catch (ParseException e) {
+                                } catch (ParseException | NumberFormatException e) {
                                     e.printStackTrace();
                                 }
                             }
@@ -180,9 +180,9 @@ public final class CycleActivity extends MyActivity {
                                 .setListener(new InputDialog.OnListener() {
                                     @Override
                                     public void onConfirm(Dialog dialog, String content) {
-                                        // Empty or "0" changes nothing, so the button stays on its
-                                        // first step.
-                                        if (null==content||content.length()==0||content.equals("0")){
+                                        // Empty or "0", or no cycle passed in, changes nothing, so
+                                        // the button stays on its first step.
+                                        if (null==content||content.length()==0||content.equals("0")||cycleBean==null){
                                             return;
                                         }
                                         int myTotolPeriods=Integer.parseInt(sb_cycle_count.getRightText().toString());
