@@ -112,7 +112,8 @@ public final class CycleRecordDetailActivity extends MyActivity {
         OkGoUtils.RequestOption mOption = new OkGoUtils.RequestOption(this, url, map, new AbsPostJsonStringCb() {
             @Override
             public void onError(Response<String> response) {
-
+                if (mAdapter.isLoading())
+                    mAdapter.loadMoreFail();
             }
 
             @Override
