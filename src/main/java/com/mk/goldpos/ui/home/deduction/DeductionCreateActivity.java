@@ -332,12 +332,16 @@ public final class DeductionCreateActivity
 
                 Bundle bundle = new Bundle();
                 bundle.putString(DeductionCreateSetMoneyActivity.DeductionCreateSetMoneyKey, etAccounnt);
-                // The input dialog only allows digits. parseInt still throws for an empty string
-                // or a value beyond int range.
-                bundle.putInt(DeductionCreateSetMoneyActivity.DeductionCreateSetQiKey, Integer.parseInt(etQi));
+                // The input dialog only allows digits. A value beyond int range is refused here.
+                int qi = parseQi(etQi);
+                if (qi < 0) {
+                    toast("请输入代扣期数");
+                    return;
+                }
+                bundle.putInt(DeductionCreateSetMoneyActivity.DeductionCreateSetQiKey, qi);
                 // Earlier per-period data is only passed back when its count matches the current
                 // period count. After the count changes, the editor starts empty.
-                if (peridJsonString != null && peridJsonString.length() > 0 && paramList.size() == Integer.parseInt(etQi)) {
+                if (peridJsonString != null && peridJsonString.length() > 0 && paramList.size() == qi) {
                     bundle.putString(DeductionCreateSetMoneyActivity.DeductionCreateSetDataKey, peridJsonString);
                 }
 
@@ -374,7 +378,8 @@ public final class DeductionCreateActivity
         String date = this.dateTv.getText().toString().trim();
         // The order of checks matters: per-period amounts first, then at least one source. The
         // loading dialog only appears once both pass.
-        if (peridJsonString == null || peridJsonString.length() == 0) {
+        if (peridJsonString == null || peridJsonString.length() == 0
+                || paramList.size() != parseQi(etQi.getText().toString().trim())) {
             toast("未设置分期金额");
             dismissLoadingDialog();
             return;
@@ -430,6 +435,14 @@ public final class DeductionCreateActivity
 
             }
         }));
+    }
+
+    private int parseQi(String qi) {
+        try {
+            return Integer.parseInt(qi);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     private void toCalendar() {
