@@ -116,8 +116,8 @@ public final class DeductionCreateSetMoneyActivity extends MyActivity{
                             .setListener(new InputDialog.OnListener() {
                                 @Override
                                 public void onConfirm(Dialog dialog, String string) {
-                                    // An empty entry leaves the row's amount as it was.
-                                    if (string != null && string.length() > 0) {
+                                    // An empty entry or a lone decimal point leaves the row's amount as it was.
+                                    if (string != null && string.length() > 0 && !string.trim().equals(".")) {
                                         mAdpter.setNoFirstTime();
                                         dataList.get(position).setWithholdAmount(Double.parseDouble(string));
                                         mAdpter.notifyDataSetChanged();
