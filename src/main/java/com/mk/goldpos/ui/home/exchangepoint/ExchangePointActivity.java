@@ -85,7 +85,7 @@ public class ExchangePointActivity extends MyActivity {
 
             @Override
             public void onError(Response<String> response) {
-
+                dismissLoadingDialog();
             }
 
             @Override
