@@ -134,10 +134,10 @@ public class DeductionHigherFragment extends MyLazyFragment implements View.OnCl
                     if (bean.getSurplusAmount()!=null){
                         leaveMoneyTv.setText("剩余应还："+ "¥"+ConvertUtil.formatPoint2(bean.getSurplusAmount()));
                     }
-                    if ((bean.getWithholdAmount()!=null)&&(bean.getRepaymentAmount()!=null)){
+                    if ((bean.getWithholdAmount()!=null)&&(bean.getRepaymentAmount()!=null)&&(Double.parseDouble(bean.getWithholdAmount())!=0)){
                         // Fulfilment is repayment divided by withheld amount, times 100. For
                         // example, 300 repaid of 1200 withheld gives 25. It is shown only when
-                        // both values are present.
+                        // both values are present and the withheld amount is not zero.
                         activateProgressTv.setText("履行："+ConvertUtil.formatPoint2(Double.parseDouble(bean.getRepaymentAmount())/Double.parseDouble(bean.getWithholdAmount())*100)+"%");
                     }
 
