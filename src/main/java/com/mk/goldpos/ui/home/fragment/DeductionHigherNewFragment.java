@@ -145,6 +145,7 @@ public class DeductionHigherNewFragment extends MyLazyFragment {
             @Override
             public void onSuccess(String msg, String json) {
                 DeductionLowerBean bean= JsonMananger.jsonToBean(json,DeductionLowerBean.class);
+                if(bean==null)return;
                 headerDeductionTv.setText("代扣总金额("+bean.getTotalNum()+"笔）");
                 if(bean.getWithholdAmount()!=null){
                     headerTotalmoneyTv.setText(ConvertUtil.formatPoint2(bean.getWithholdAmount()));
