@@ -373,8 +373,14 @@ public class MachineDrawfeeChoseFragment extends MyLazyFragment {
                                 if (content == null || content.length() == 0) {
                                     return;
                                 }
-                                int num = Integer.parseInt(content);
-                                // Zero and negatives get a warning and keep the previous count.
+                                int num;
+                                try {
+                                    num = Integer.parseInt(content);
+                                } catch (NumberFormatException e) {
+                                    num = 0;
+                                }
+                                // Zero, negatives and counts too large for an int get a warning
+                                // and keep the previous count.
                                 if (num <= 0) {
                                     new ToastDialog.Builder(getActivity())
                                             .setType(ToastDialog.Type.WARN)
