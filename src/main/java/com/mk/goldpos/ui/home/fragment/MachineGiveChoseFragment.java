@@ -367,6 +367,16 @@ public class MachineGiveChoseFragment extends MyLazyFragment{
                 return;
             }
         }
+        if (TextUtils.isEmpty(selectAgentId))
+        {
+            toast("请选择合伙人");
+            return;
+        }
+        if (machineList.isEmpty())
+        {
+            toast("请添加机具");
+            return;
+        }
 
         showLoading();
         Map params = new HashMap<>();

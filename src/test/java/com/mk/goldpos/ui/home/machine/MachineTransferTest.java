@@ -152,6 +152,9 @@ public class MachineTransferTest extends MachineTest {
         tab("选择划拨");
         assertEquals(View.GONE, top().findViewById(R.id.layout_machinetype).getVisibility());
         scan("sb_chose_button_scan", "T550000000001");
+        host.tap("sb_chose_agent");
+        host.tap("李四");
+        host.pass(400);
         host.tap("chose_btn");
 
         assertEquals("T550000000001", sent("multiDeviceTransfer", "deviceCodes"));
@@ -177,6 +180,9 @@ public class MachineTransferTest extends MachineTest {
         assertEquals(ChoseMachineActivity.class, top().getClass());
         host.back();
         host.tap("radiobtn_2");
+        host.tap("sb_chose_agent");
+        host.tap("李四");
+        host.pass(400);
         host.tap("chose_btn");
 
         assertEquals("T550000000002", sent("multiDeviceTransfer", "deviceCodes"));
