@@ -323,10 +323,16 @@ public class MachineLiuliangChoseFragment extends MyLazyFragment {
                         .setListener(new InputDialog.OnListener() {
                             @Override
                             public void onConfirm(Dialog dialog, String content) {
-                                // Empty input leaves the count as it was. Zero shows a warning and
-                                // also leaves the previous value.
+                                // Empty input leaves the count as it was. Zero, or a count too
+                                // large for an int, shows a warning and also leaves the previous
+                                // value.
                                 if (content == null || content.length() ==0) return;
-                                int countInt = Integer.parseInt(content);
+                                int countInt;
+                                try {
+                                    countInt = Integer.parseInt(content);
+                                } catch (NumberFormatException e) {
+                                    countInt = 0;
+                                }
                                 if (countInt > 0)
                                     sb_service_count.setRightText(countInt +"");
                                 else {
