@@ -362,9 +362,14 @@ public class MachineModifyChoseFragment extends MyLazyFragment {
                                     return;
                                 } else {
                                     // The dialog takes digits only, so the parsed value is a whole
-                                    // number. Zero is refused with a warning and the earlier count
-                                    // is kept.
-                                    int inputNum = Integer.parseInt(content);
+                                    // number. Zero, or a number too large for an int, is refused
+                                    // with a warning and the earlier count is kept.
+                                    int inputNum;
+                                    try {
+                                        inputNum = Integer.parseInt(content);
+                                    } catch (NumberFormatException e) {
+                                        inputNum = 0;
+                                    }
                                     if (inputNum > 0) {
                                         sb_modify_count.setRightText(inputNum + "");
                                     } else {
