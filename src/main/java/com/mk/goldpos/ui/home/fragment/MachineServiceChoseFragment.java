@@ -446,9 +446,14 @@ public class MachineServiceChoseFragment extends MyLazyFragment {
                                     return;
                                 }
 
-                                int value = Integer.parseInt(content);
-                                // Only counts above 0 are stored. Zero brings up the warning
-                                // dialog, and the previous count stays.
+                                int value;
+                                try {
+                                    value = Integer.parseInt(content);
+                                } catch (NumberFormatException e) {
+                                    value = 0;
+                                }
+                                // Only counts above 0 that fit an int are stored. Anything else
+                                // brings up the warning dialog, and the previous count stays.
                                 if (value > 0) {
                                     sb_service_count.setRightText(value + "");
                                 } else {
