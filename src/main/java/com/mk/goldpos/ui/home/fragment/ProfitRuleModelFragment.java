@@ -200,6 +200,11 @@ public class ProfitRuleModelFragment extends MyLazyFragment {
                 mDataList.remove(position);
                 mRecyclerAdapter.notifyDataSetChanged();
                 toast("删除成功");
+                // Paging is page-based, so reload from page 1 to keep it aligned with the server list.
+                startIndex = 0;
+                mDataList.clear();
+                mRecyclerAdapter.setNewData(mDataList);
+                getData();
             }
 
             @Override
