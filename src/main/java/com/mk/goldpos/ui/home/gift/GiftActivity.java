@@ -160,10 +160,14 @@ public class GiftActivity extends MyActivity {
                 @Override
                 public void onOperItemClick(AdapterView<?> parent, View view, int position, long id) {
                     gift_version.setText(stringItems[position]);
-                    // Only the next getData call uses the new index; this handler does not reload
-                    // the list.
+                    // The new index takes effect on the reload below, which starts again from the
+                    // first page.
                     selectVersion = position;
                     dialog.superDismiss();
+                    mDataList.clear();
+                    startIndex = 0;
+                    mRecyclerAdapter.notifyDataSetChanged();
+                    getData();
                 }
             });
 
