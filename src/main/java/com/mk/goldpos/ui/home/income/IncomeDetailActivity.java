@@ -185,7 +185,7 @@ public final class IncomeDetailActivity extends MyActivity {
                 monthLayout.setVisibility(View.GONE);
                 noticeTv.setText("今日收益明细");
                 this.getDayData(DateUtil.getYearMonthDay());
-                noticeTv.setCompoundDrawables(getResources().getDrawable(R.mipmap.icon_incomedetail_day), null, null, null);
+                noticeTv.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.mipmap.icon_incomedetail_day), null, null, null);
             } else if (incomeDetailType == Constant.IncomeDetailTYPE_day_search) {
                 String targetTime = bundle.getString(Constant.IncomeDetailTYPE_daySelectStr);
                 setTitle("今日收益");
