@@ -85,6 +85,11 @@ public final class IncomeListDataFragment extends MyLazyFragment<MyActivity> {
      */
     int startIndex = 0;
 
+    /**
+     * Raised whenever the list starts over, so responses to requests sent before that are ignored.
+     */
+    private int requestGeneration = 0;
+
     @Override
     protected void initView() {
 
@@ -193,12 +198,16 @@ public final class IncomeListDataFragment extends MyLazyFragment<MyActivity> {
         // page numbers start at 1
         map.put("pageNum", (startIndex / Integer.parseInt(Constant.pageSize) + 1) + "");
         map.put("pageSize", Constant.pageSize);
+        final int generation = requestGeneration;
 
         OkGoUtils.postJsonStringCallback(new OkGoUtils.RequestOption(getActivity(),
                 "https://admin.pos-service.example/jpos-api/api/performance/profit/dataV2", map,
                 new AbsPostJsonStringCb() {
                     @Override
                     public void onSuccess(String msg, String data) {
+                        if (generation != requestGeneration) {
+                            return;
+                        }
                         List<IncomeListDataBean> listDataBeans = JsonMananger.jsonToList(data, IncomeListDataBean.class);
                         // New rows are appended, so callers that start over must clear the list
                         // and reset startIndex first.
@@ -257,6 +266,7 @@ public final class IncomeListDataFragment extends MyLazyFragment<MyActivity> {
             mDataList.clear();
             // Resetting to 0 makes the next request ask for page 1 again.
             startIndex = 0;
+            requestGeneration++;
             mAdapter.notifyDataSetChanged();
             getData();
         }
@@ -280,6 +290,7 @@ public final class IncomeListDataFragment extends MyLazyFragment<MyActivity> {
                             // page 1.
                             mDataList.clear();
                             startIndex = 0;
+                            requestGeneration++;
                             mAdapter.notifyDataSetChanged();
                             getData();
                         }
