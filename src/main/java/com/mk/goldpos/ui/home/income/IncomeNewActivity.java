@@ -236,10 +236,11 @@ public final class IncomeNewActivity extends MyActivity {
                     double all = 0;
 
 
-                    // Example: trade 10.5, single 2, deposit 0, reach 1.25, traffic 0 and tax 0
-                    // give a total of 13.75, which is shown as "13.75".
+                    // Example: trade 10.5, single 2, floating 0, deposit 0, reach 1.25, traffic 0
+                    // and tax 0 give a total of 13.75, which is shown as "13.75".
                     all = bean.getTradeProfitAmount()
                             + bean.getSingleProfitAmount()
+                            + bean.getFloatrewardProfitAmount()
                             + bean.getDepositProfitAmount()
                             + bean.getReachProfitAmount()
                             + bean.getTrafficProfitAmount()
