@@ -145,8 +145,8 @@ public final class MyIncomeActivity extends MyActivity {
     @OnClick({R.id.today_profit_layout, R.id.ever_profit_layout, R.id.lower_income_layout, R.id.btn_cashout,R.id.income_version})
     public void onClick(View view) {
         switch (view.getId()) {
-            // Picking a version only updates the label and selectVersion. The figures are reloaded
-            // on the next pull-to-refresh, not immediately.
+            // Picking a version updates the label and selectVersion, and reloads the figures
+            // immediately.
             case R.id.income_version: {
                 ActionSheetDialog dialog = new ActionSheetDialog(getActivity(), stringItems, null);
                 dialog.title("请选择");
@@ -157,6 +157,7 @@ public final class MyIncomeActivity extends MyActivity {
                         income_version.setText(stringItems[position]);
                         selectVersion = position;
                         dialog.superDismiss();
+                        getData();
                     }
                 });
             }

@@ -168,8 +168,7 @@ public final class MyIncomeNewActivity extends MyActivity {
                             public void onSelected(BasePopupWindow popupWindow, int position, Object data) {
                                 income_version.setText(stringItems[position]);
                                 selectVersion = position;
-                                // Unlike MyIncomeActivity, choosing a version reloads the figures
-                                // immediately.
+                                // Choosing a version reloads the figures immediately.
                                 getData();
                             }
                         })
