@@ -175,7 +175,9 @@ public final class TeamIncomeTodayListActivity extends MyActivity {
                 new AbsPostJsonStringCb() {
                     @Override
                     public void onError(Response<String> response) {
-
+                        if (mAdpter.isLoading()) {
+                            mAdpter.loadMoreFail();
+                        }
                     }
 
                     @Override
@@ -216,8 +218,8 @@ public final class TeamIncomeTodayListActivity extends MyActivity {
                         dismissLoadingDialog();
                         super.onFinish();
 
-                        // Runs after success or error, so the load-more spinner is always reset
-                        // and a later scroll can trigger another load.
+                        // After a page arrives the load-more spinner is reset so a later scroll
+                        // can trigger another load; a failed page was marked failed in onError.
                         if (mAdpter.isLoading()) {
                             mAdpter.loadMoreComplete();
                         }
