@@ -132,10 +132,10 @@ public final class ChoseMachineActivity extends MyActivity {
             @Override
             public void onActivityResult(int resultCode, @Nullable Intent data) {
                 if (data != null) {
-                    mDataList.clear();
                     String id = data.getExtras().getString(ChoseMachineSearchActivity.MACHINES_CHOSE_CODE_id);
                     if(!TextUtils.isEmpty(id)){
                         Intent intent = new Intent();
+                        mDataList.clear();
                         mDataList.add(new ChoseMachineBean(id));
                         distribute(mDataList);
                     }else {
@@ -201,6 +201,9 @@ public final class ChoseMachineActivity extends MyActivity {
 
             @Override
             public void onError(Response<String> response) {
+                if (mAdapter.isLoading()) {
+                    mAdapter.loadMoreFail();
+                }
             }
         }));
     }
