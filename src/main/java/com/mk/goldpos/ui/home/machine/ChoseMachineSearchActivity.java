@@ -54,6 +54,7 @@ public final class ChoseMachineSearchActivity extends MyActivity {
      * Offset of the next page to request. It is reset to 0 on every query change.
      */
     private int startIndex = 0;
+    private int requestSeq = 0;
 
     private boolean searchMobileFlag = true;
     private String searchontent = "";
@@ -146,6 +147,7 @@ public final class ChoseMachineSearchActivity extends MyActivity {
             public boolean onQueryTextChange(String newText) {
                 // A new query restarts paging from the first page.
                 startIndex = 0;
+                requestSeq++;
 
                 if (newText != null) {
                     if (mDataList != null) {
@@ -160,7 +162,7 @@ public final class ChoseMachineSearchActivity extends MyActivity {
                         // from different queries never mix.
                         mDataList.clear();
                         multiIdList.clear();
-                        mAdapter.notifyDataSetChanged();
+                        mAdapter.setNewData(mDataList);
                     }
                     // Empty text only clears the list and sends no request.
                     if (newText.length() > 0) {
@@ -186,6 +188,7 @@ public final class ChoseMachineSearchActivity extends MyActivity {
 
     private void getData(String content) {
         showLoadingDialog();
+        final int seq = requestSeq;
         Map map = new HashMap();
         map.put("deviceType", UserDataUtil.getMachineVersion(selectVersion));
         map.put("type", "person");
@@ -216,6 +219,9 @@ public final class ChoseMachineSearchActivity extends MyActivity {
 
                     @Override
                     public void onSuccess(String url, String data) {
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         ArrayList<ChoseMachineBean> newList = new Gson().fromJson(data, ChoseMachineBigBean.class)
                                 .getList();
                         // Appends. Clearing happens only in onQueryTextChange.
