@@ -282,7 +282,18 @@ public final class MachineActivity extends MyActivity {
 
                             @Override
                             public void onError(Response<String> response) {
-
+                                // Clear the previous selection's counts so they do not show under
+                                // the current version label.
+                                machine_team_num.setText("");
+                                machine_team_unbind.setText("未绑定:");
+                                machine_team_bind.setText("已绑定:");
+                                machine_team_no_activate.setText("未激活:");
+                                machine_team_activate.setText("已激活:");
+                                machine_my_num.setText("");
+                                machine_my_unbind.setText("未绑定:");
+                                machine_my_bind.setText("已绑定:");
+                                machine_my_no_activate.setText("未激活:");
+                                machine_my_activate.setText("已激活:");
                             }
 
                             @Override
