@@ -411,6 +411,7 @@ public final class MachineQueryActivity extends MyActivity implements View.OnCli
                 bottomSheetDialog = null;
                 selectAgentId = "";
                 useStatus = -1;
+                fakeselectPos = 0;
                 break;
             // Works like a radio group: the picked button turns blue-gray and the other two turn
             // gray. Only fake 1 shows the date row, labelled "伪激活时间".
