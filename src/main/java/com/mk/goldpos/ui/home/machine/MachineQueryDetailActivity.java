@@ -158,10 +158,10 @@ public final class MachineQueryDetailActivity extends MyActivity {
                     sb_belong_agent.setRightText((bean.getLoweragentName() == null) ? "" : bean.getLoweragentName());
 
                     // Masks the name to its first and last characters, e.g. "ABCD" -> "A*D". A
-                    // two-character name keeps only its first, e.g. "AB" -> "A*".
-                    if (bean.getMerchantName() != null) {
+                    // name of one or two characters keeps only its first, e.g. "AB" -> "A*".
+                    if (!TextUtils.isEmpty(bean.getMerchantName())) {
                         String merchantName =bean.getMerchantName();
-                        if(bean.getMerchantName().length()==2){
+                        if(bean.getMerchantName().length()<=2){
                             String showName =  merchantName.substring(0,1)+"*";
                             sb_company.setRightText(showName);
                         }else {
@@ -171,8 +171,9 @@ public final class MachineQueryDetailActivity extends MyActivity {
                     }
 
                     // Keeps the first three characters and everything from index 9 on, e.g.
-                    // "13812345678" -> "138******678".
-                    sb_phone.setRightText(TextUtils.isEmpty(bean.getMobilePhone()) ? "" : (bean.getMobilePhone().substring(0, 3) + "******" + bean.getMobilePhone().substring(9)));
+                    // "13812345678" -> "138******78".
+                    String phone = bean.getMobilePhone();
+                    sb_phone.setRightText(TextUtils.isEmpty(phone) ? "" : (phone.substring(0, Math.min(3, phone.length())) + "******" + phone.substring(Math.min(9, phone.length()))));
                     // The bar is only written when a bind time exists. Otherwise it keeps its
                     // layout text.
                     if (!TextUtils.isEmpty(bean.getBindTime())) {
