@@ -120,6 +120,7 @@ public final class MachineUnBindActivity extends MyActivity {
                             .show();
                 } else {
                     toast("请重试");
+                    unbind_apply.resetState();
                 }
             }
 
