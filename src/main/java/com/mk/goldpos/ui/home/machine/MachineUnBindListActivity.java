@@ -104,7 +104,7 @@ public final class MachineUnBindListActivity extends MyActivity {
         super.onResume();
         mDataList.clear();
         startIndex = 0;
-        mAdapter.notifyDataSetChanged();
+        mAdapter.setNewData(mDataList);
         getList();
     }
 
@@ -129,6 +129,9 @@ public final class MachineUnBindListActivity extends MyActivity {
             public void onSuccess(String content, String url) {
 
                 MachineUnBindListBean bean = JsonMananger.jsonToBean(url, MachineUnBindListBean.class);
+                if (bean == null || bean.getList() == null) {
+                    return;
+                }
                 List<UnbindBean> list = bean.getList();
                 mDataList.addAll(list);
 
