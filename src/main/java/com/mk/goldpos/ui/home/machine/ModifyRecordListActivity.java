@@ -148,6 +148,9 @@ public final class ModifyRecordListActivity extends MyActivity {
 
             @Override
             public void onError(Response<String> response) {
+                if (mAdapter.isLoading()) {
+                    mAdapter.loadMoreFail();
+                }
             }
 
             @Override
