@@ -336,7 +336,7 @@ public final class MyCompanyDetailActivity extends MyActivity {
                 mDataList.clear();
                 // the list starts over from the first page for the new range
                 startIndex = 0;
-                mAdapter.notifyDataSetChanged();
+                mAdapter.setNewData(mDataList);
                 getDetailData(merchantId);
 
             }
