@@ -67,6 +67,10 @@ public final class MyCompanyListActivity extends MyActivity {
      */
     int startIndex = 0;
     int merchantType = 0;// 使用类型，10-优质,20-活跃,30-休眠,40-普通,50-一般,60-低交易量,70-单笔
+    private String lastDeviceCode = "";
+    private String lastMerchantName = "";
+    private boolean lastIsActivate = false;
+    private boolean lastIsIsActivate = false;
     /**
      * Index into stringItems and into UserDataUtil.getMachineVersion. It must be within
      * stringItems, or setting the version label throws.
@@ -144,7 +148,7 @@ public final class MyCompanyListActivity extends MyActivity {
                 mRecyclerview.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        getData();
+                        getData(lastDeviceCode, lastMerchantName, lastIsActivate, lastIsIsActivate);
                     }
                 }, 100);
             }
@@ -180,6 +184,7 @@ public final class MyCompanyListActivity extends MyActivity {
                         // Same reset as refresh, so search results replace the current rows.
                         startIndex = 0;
                         mDataList.clear();
+                        mAdapter.setNewData(mDataList);
                         showLoadingDialog();
                         // Passing true as the last argument makes getData send isActivate at all.
                         getData(bundle.getString(MyCompanySearchActivity.COMPANY_SWARCH_deviceCode, ""), bundle.getString(MyCompanySearchActivity.COMPANY_SWARCH_merchantName, ""), bundle.getBoolean(MyCompanySearchActivity.COMPANY_SWARCH_isActivate, false), true);
@@ -207,6 +212,10 @@ public final class MyCompanyListActivity extends MyActivity {
      */
     private void getData(String deviceCode, String merchantName, boolean isActivate, boolean isIsActivate) {
 
+        lastDeviceCode = deviceCode;
+        lastMerchantName = merchantName;
+        lastIsActivate = isActivate;
+        lastIsIsActivate = isIsActivate;
         showLoadingDialog();
 
         Map<String, String> map = new HashMap<>();
@@ -269,7 +278,9 @@ public final class MyCompanyListActivity extends MyActivity {
 
                     @Override
                     public void onError(Response<String> response) {
-
+                        if (mAdapter.isLoading()) {
+                            mAdapter.loadMoreFail();
+                        }
                     }
                 }));
     }
