@@ -146,6 +146,7 @@ public class RecommendActivity extends MyActivity {
                 // Refresh restarts paging from page 1. The list is emptied and startIndex reset
                 // before both requests go out again.
                 mDataList.clear();
+                mAdapter.setNewData(mDataList);
                 mHeroDataList.clear();
                 startIndex = 0;
                 getData();
