@@ -108,8 +108,9 @@ public class RecommendHistoryActivity extends MyActivity {
             @Override
             public void onFinish() {
                 super.onFinish();
-                // onFinish runs after success and after error. This lets the adapter accept the
-                // next load-more request; the first request never sets the loading state.
+                // After a page arrives this lets the adapter accept the next load-more request; a
+                // failed page was marked failed in onError. The first request never sets the
+                // loading state.
                 if (mAdapter.isLoading()) {
                     mAdapter.loadMoreComplete();
                 }
@@ -117,6 +118,9 @@ public class RecommendHistoryActivity extends MyActivity {
 
             @Override
             public void onError(Response<String> response) {
+                if (mAdapter.isLoading()) {
+                    mAdapter.loadMoreFail();
+                }
             }
         }));
     }
