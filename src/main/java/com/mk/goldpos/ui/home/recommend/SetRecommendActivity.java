@@ -118,7 +118,8 @@ public final class SetRecommendActivity extends MyActivity {
         showLoadingDialog();
         Map<String ,String> params=new HashMap<>();
         params.put("bonusAmount",recommend_recommend_amount.getText().toString());
-        params.put("startDate", DateUtil.getYearMonthDay());
+        params.put("startDate", TextUtils.isEmpty(recommend_recommend_start_time.getText())
+                ? DateUtil.getYearMonthDay() : recommend_recommend_start_time.getText().toString());
         params.put("mobilePhone",UserDataUtil.getUserInfoNew().getMobilePhone());
         params.put("smsCode",recommend_recommend_sms_code.getText().toString());
         OkGoUtils.postJsonStringCallback(new OkGoUtils.RequestOption(this,"https://api.example/jpos-api" +
