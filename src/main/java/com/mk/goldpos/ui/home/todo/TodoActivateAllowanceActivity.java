@@ -177,7 +177,9 @@ public final class TodoActivateAllowanceActivity extends MyActivity {
 
             @Override
             public void onError(Response<String> response) {
-
+                if (mAdapter.isLoading()) {
+                    mAdapter.loadMoreFail();
+                }
             }
         }));
     }
