@@ -141,8 +141,13 @@ public final class WorkOrderDetailActivity extends MyActivity{
             }
             @Override
             public void onFinish() {
-                // Dismissed in onFinish so the dialog closes after both success and error.
+                // Dismissed in onFinish so the dialog closes after both success and error. Without
+                // a detail (an error, a refused or empty answer) the order's state is unknown, so
+                // it can't be handled from here.
                 dismissLoadingDialog();
+                if (mBean == null) {
+                    workorder_detail_deal_btn.setEnabled(false);
+                }
                 super.onFinish();
             }
         }));
