@@ -94,7 +94,7 @@ public final class WorkOrderDetailReplyActivity extends MyActivity{
 
                     // fileUrl holds ';'-separated paths, each appended to the API base. For
                     // example, "/a.jpg;/b.jpg" gives two entries.
-                    String[] separated = bean.getFileUrl().split(";");
+                    String[] separated = TextUtils.isEmpty(bean.getFileUrl()) ? new String[0] : bean.getFileUrl().split(";");
                     if (separated != null && separated.length > 0){
                         for (int i = 0;i < separated.length;i++){
                             Uri uri=Uri.parse("https://pos-admin.example/" + "jpos-api" + separated[i]);
