@@ -156,6 +156,9 @@ public class WorkOrderListFragment extends MyLazyFragment {
                     mRecyclerAdapter.setEmptyView(emptyView);
                 }else {
                     ArrayList<WorkOrderListBean> arr = mGson.fromJson(content,new TypeToken<List<WorkOrderListBean>>(){}.getType());
+                    if (arr == null){
+                        arr = new ArrayList<>();
+                    }
                     mDataList.addAll(arr);
                     // The empty view only appears when nothing at all has been loaded; an empty
                     // later page just ends paging.
