@@ -226,6 +226,7 @@ public final class BillActivity extends MyActivity implements View.OnClickListen
 
         mDataList.clear();
         startIndex = 0;
+        mAdapter.setNewData(mDataList);
         if (mDialog!=null){
             mDialog.dismiss();
         }
