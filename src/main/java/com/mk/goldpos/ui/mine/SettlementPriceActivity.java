@@ -99,10 +99,11 @@ public class SettlementPriceActivity extends MyActivity {
                         tvRate.setText("0");
                         tvBseRate.setText("0");
                     }
+                    String reachStatus = getReachStatus(data);
                     stepView
                             .setStepsViewIndicatorComplectingPosition(tradeLevel)// 设置完成的步数
                             .setStepViewTexts(list0,noticeList,contentList)//设置数据
-                            .setStepNotice(getReachStatus(data))
+                            .setStepNotice(reachStatus)
                             .reverseDraw(false)//是否反向绘制
                             .setStepsViewIndicatorCompletedLineColor(ContextCompat.getColor(getActivity(), R.color.text_blue))// StepsViewIndicator完成线的颜色
                             .setStepsViewIndicatorUnCompletedLineColor(ContextCompat.getColor(getActivity(), R.color.grayAAAAAA))// StepsViewIndicator未完成线的颜色
@@ -123,6 +124,8 @@ public class SettlementPriceActivity extends MyActivity {
 
             @Override
             public void onError(Response<String> response) {
+                tvRate.setText("暂无");
+                tvBseRate.setText("暂无");
             }
         }));
 
