@@ -227,6 +227,9 @@ public class MyAddressActivity extends MyActivity implements MyAddressListAdapte
                 dismissLoadingDialog();
                 adapter.notifyItemRemoved(position);
                 addressList.remove(position);
+                if(addressList.size() == 0){
+                    toggleAddressPanel(false);
+                }
             }
 
             @Override
