@@ -136,6 +136,9 @@ public final class BankListActivity extends MyActivity {
 
     private void getData() {
         showLoadingDialog();
+        // The list was cleared before this call; until a card list arrives the button has no mode.
+        btn_commit.setEnabled(false);
+        mAdapter.notifyDataSetChanged();
 
         Map map = new HashMap();
         OkGoUtils.postJsonStringCallback(new OkGoUtils.RequestOption(getActivity(), "https://api.example/jpos-api/api/bankCard/getBankCardList", map, new AbsPostJsonStringCb() {
@@ -153,6 +156,10 @@ public final class BankListActivity extends MyActivity {
                 // Cards with authType 2 go to the stub view above the list, not into mDataList.
                 // With several such cards, the last one in the response is the one shown.
                 ArrayList<BankCardBean> noCompanyList = new ArrayList<>();
+                companyBankCardBean = null;
+                if (companyBankCardView != null) {
+                    companyBankCardView.setVisibility(View.GONE);
+                }
                 for (int i = 0; i < dataList.size(); i++) {
                     if (dataList.get(i).getAuthType() == 2) {//是对公卡
                         companyBankCardBean = dataList.get(i);
@@ -160,6 +167,7 @@ public final class BankListActivity extends MyActivity {
                         if (companyBankCardView == null) {
                             companyBankCardView = bankViewstub.inflate();
                         }
+                        companyBankCardView.setVisibility(View.VISIBLE);
                         ImageView iconView = companyBankCardView.findViewById(R.id.iv_bank_list_type);
                         TextView bankNameView = companyBankCardView.findViewById(R.id.item_bank_name);
                         TextView cardNumView = companyBankCardView.findViewById(R.id.item_bank_card_num);
