@@ -130,6 +130,9 @@ public class MessageListFragment extends MyLazyFragment {
                 if(results != null && !results.equalsIgnoreCase("null")){
                     ArrayList<TMposMessageResp> list = mGson.fromJson(results,
                             new TypeToken<List<TMposMessageResp>>(){}.getType());
+                    if (list == null) {
+                        list = new ArrayList<>();
+                    }
                     mDataList.addAll(list);
                     // The empty view appears only when nothing has been loaded in total, not when
                     // a later page comes back empty.
