@@ -63,7 +63,10 @@ class OrderListFragment : MyLazyFragment<MyActivity>() {
                     startActivityForResult(intent, object : BaseActivity.ActivityCallback {
                         override fun onActivityResult(resultCode: Int, data: Intent?) {
                             if (resultCode == OrderDetailActivity.Finish_Order) {
-                                mAdpter!!.notifyItemChanged(position)
+                                startIndex = 0
+                                mDataList.clear()
+                                mAdpter!!.setNewData(mDataList)
+                                getData()
                             }
 
                         }
@@ -95,7 +98,7 @@ class OrderListFragment : MyLazyFragment<MyActivity>() {
         hashMap.put("pageSize", Constant.pageSize)
         OkGoUtils.postJsonStringCallback(OkGoUtils.RequestOption(activity, "https://api.example/jpos-api/api/order/myOrderList", hashMap, object : AbsPostJsonStringCb() {
             override fun onSuccess(str: String, data: String) {
-                val fromJson: ArrayList<OrderDetailBean> = Gson().fromJson(data, object : TypeToken<List<OrderDetailBean>>() {}.type)
+                val fromJson: ArrayList<OrderDetailBean> = Gson().fromJson<ArrayList<OrderDetailBean>>(data, object : TypeToken<List<OrderDetailBean>>() {}.type) ?: arrayListOf()
                 mDataList.addAll(fromJson)
                 if (mDataList?.size != 0) {
                     if (fromJson.size == Constant.pageSize.toInt()) {
