@@ -76,6 +76,12 @@ public class BalanceLeftFragment extends MyLazyFragment {
 
 
     private int selectVersion  = 0;
+
+    /**
+     * Bumped on every agent filter change so that list responses and posted load-more requests
+     * issued before the change are ignored.
+     */
+    private int requestGeneration = 0;
     public final String[] stringItems = UserDataUtil.getWalletMachineVersionArray();
 
     @Override
@@ -138,9 +144,11 @@ public class BalanceLeftFragment extends MyLazyFragment {
                 public void onLoadMoreRequested() {
                     // The fetch is posted to the list's main-thread queue and runs 100 ms later,
                     // not inside the load-more callback.
+                    final int generation = requestGeneration;
                     mRecyclerview.postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (generation != requestGeneration) return;
                             if (BalanceType == 0)   getData("https://wallet.example/jpos-api/api/withholdPayment/getSubWithholdPaymentBalance");
                             else getData("https://wallet.example/jpos-api/api/virtual/getSubRefundDetailFromBalance");
                         }
@@ -192,6 +200,7 @@ public class BalanceLeftFragment extends MyLazyFragment {
         httpParams.put("pageSize", Constant.pageSize);
 
         String mUrl = httpUrl;
+        final int generation = requestGeneration;
 
         OkGoUtils.postJsonStringCallback(new OkGoUtils.RequestOption(getActivity(), mUrl, httpParams,
                 new AbsPostJsonStringCb() {
@@ -203,6 +212,7 @@ public class BalanceLeftFragment extends MyLazyFragment {
                     @Override
                     public void onSuccess(String url, String s) {
                         dismissLoading();
+                        if (generation != requestGeneration) return;
                         // Both endpoints are read as a JSON array of BalanceLeftBean.
                         ArrayList<BalanceLeftBean> mDatas = mGson.fromJson(s, new TypeToken<List<BalanceLeftBean>>() {
                         }.getType());
@@ -243,6 +253,7 @@ public class BalanceLeftFragment extends MyLazyFragment {
         // startIndex and the list are reset before the requests go out. That way pageNum returns
         // to 1 and rows for the previous agent are not mixed with the new ones.
         selectAgentId = addr3BackEvent.getAgentId();
+        requestGeneration++;
         startIndex = 0;
         mDataList.clear();
         mAdapter.setNewData(mDataList);
