@@ -222,6 +222,9 @@ public final class CashOutRechargeRecordListActivity extends MyActivity {
 
                     @Override
                     public void onError(Response<String> response) {
+                        if (mAdapter.isLoading()) {
+                            mAdapter.loadMoreFail();
+                        }
                     }
                 }));
     }
@@ -268,6 +271,9 @@ public final class CashOutRechargeRecordListActivity extends MyActivity {
 
                     @Override
                     public void onError(Response<String> response) {
+                        if (mAdapter.isLoading()) {
+                            mAdapter.loadMoreFail();
+                        }
                     }
                 }));
 
