@@ -411,8 +411,8 @@ public final class CashoutActivity extends MyActivity {
                 }
                 bottomSheetDialog.dismiss();
 
-                // Every type except 2 reloads the available amounts for the newly chosen card.
-                if (cashoutType != 2) {
+                // Bank-card cashout (type 0) reloads the available amounts for the newly chosen card.
+                if (cashoutType == 0) {
                     getCanCashoutAmount(mCardNo);
                 }
 
@@ -671,11 +671,18 @@ public final class CashoutActivity extends MyActivity {
 
                 mBankDataList.addAll(mList);
                 if (mBankDataList.size() != 0) {
-                    // A single corporate card cannot be used, so the screen closes once the notice
-                    // is acknowledged. Touching outside does not dismiss it. Returning here skips
-                    // filling the default card and loading amounts, for every cashout type that
-                    // loads the card list.
-                    if (mBankDataList.size() == 1 && mBankDataList.get(0).getAuthType() == 2) {
+                    // A list of only corporate cards cannot be used, so the screen closes once the
+                    // notice is acknowledged. Touching outside does not dismiss it. Returning here
+                    // skips filling the default card and loading amounts, for every cashout type
+                    // that loads the card list.
+                    int personalIndex = -1;
+                    for (int i = 0; i < mBankDataList.size(); i++) {
+                        if (mBankDataList.get(i).getAuthType() != 2) {
+                            personalIndex = i;
+                            break;
+                        }
+                    }
+                    if (personalIndex == -1) {
                         NoticeDialog dialog = new NoticeDialog(getActivity(), "余额提现不能选择对公银行卡,请先添加对私银行卡", new NoticeDialog.OnNoticeClickListener() {
                             @Override
                             public void OnClick() {
@@ -688,11 +695,11 @@ public final class CashoutActivity extends MyActivity {
                         return;
                     }
 
-                    // When the first card is corporate (authType 2), the list is reversed so the
-                    // former last card becomes the default at index 0. For example, [corporate,
+                    // When the first card is corporate (authType 2), the first personal card is
+                    // swapped to index 0 and becomes the default. For example, [corporate,
                     // personal] becomes [personal, corporate].
                     if (mBankDataList.get(0).getAuthType() == 2) {
-                        Collections.reverse(mBankDataList);
+                        Collections.swap(mBankDataList, 0, personalIndex);
                     }
 
                     bank_name.setText((TextUtils.isEmpty(mBankDataList.get(0).getBankName()) ? "未知" : mBankDataList.get(0).getBankName()) + (TextUtils.isEmpty(mBankDataList.get(0).getCardNo()) ? "" : ("(**** **** **** " + mBankDataList.get(0).getCardNo().substring(mBankDataList.get(0).getCardNo().length() - 4) + ")")) +
