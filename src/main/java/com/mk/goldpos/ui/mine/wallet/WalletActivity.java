@@ -215,7 +215,11 @@ public final class WalletActivity extends MyActivity {
 
                     @Override
                     public void onError(Response<String> response) {
-
+                        totalIncomeTv.setText("");
+                        todayIncomeTv.setText("");
+                        canCashOutTv.setText("");
+                        moneyTv.setText("");
+                        tv_money_fake.setText("");
                     }
                 }));
 
