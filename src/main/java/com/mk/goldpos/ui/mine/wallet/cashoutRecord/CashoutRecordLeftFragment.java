@@ -163,7 +163,9 @@ public class CashoutRecordLeftFragment extends MyLazyFragment {
                 mAdapter.notifyDataSetChanged();
               }
               @Override public void onError(Response<String> response) {
-
+                if (mAdapter.isLoading()) {
+                  mAdapter.loadMoreFail();
+                }
               }
 
               @Override public void onFinish() {
