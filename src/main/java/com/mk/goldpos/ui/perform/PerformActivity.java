@@ -305,11 +305,22 @@ public final class PerformActivity extends MyActivity {
 
             }
 
-            // Errors leave the previously shown figures in place. onFinish still closes the
+            // Errors clear the previously shown figures. onFinish still closes the
             // loading dialog.
             @Override
             public void onError(Response<String> response) {
-
+                performMoneyTv.setText("");
+                perform_my_money.setText("");
+                perform_activate.setText("");
+                perform_team_activate.setText("");
+                team_sb_total_machine_count.setRightText("");
+                team_sb_count.setRightText("");
+                team_sb_agent_num.setRightText("");
+                team_sb_deal_num.setRightText("");
+                directly_sb_total_machine_count.setRightText("");
+                directly_sb_count.setRightText("");
+                directly_sb_agent_num.setRightText("");
+                directly_sb_deal_num.setRightText("");
             }
 
             @Override
@@ -356,7 +367,15 @@ public final class PerformActivity extends MyActivity {
 
             @Override
             public void onError(Response<String> response) {
-
+                performMoneyTv.setText("");
+                perform_my_money.setText("");
+                perform_activate.setText("");
+                sb_total_machine_count.setRightText("");
+                sb_count.setRightText("");
+                sb_agent_num.setRightText("");
+                sb_deal_num.setRightText("");
+                sb_fake_activate_num.setRightText("");
+                sb_no_activate_num.setRightText("");
             }
 
             @Override
