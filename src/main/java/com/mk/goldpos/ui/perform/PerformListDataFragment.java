@@ -249,7 +249,7 @@ public final class PerformListDataFragment extends MyLazyFragment<MyActivity> {
             selectVersion = event.getSelectVersion();
             mDataList.clear();
             startIndex = 0;
-            mAdapter.notifyDataSetChanged();
+            mAdapter.setNewData(mDataList);
             getData();
         }
     }
@@ -280,7 +280,7 @@ public final class PerformListDataFragment extends MyLazyFragment<MyActivity> {
                     finalTextView.setText(time.toString());
                     mDataList.clear();
                     startIndex = 0;
-                    mAdapter.notifyDataSetChanged();
+                    mAdapter.setNewData(mDataList);
                     getData();
                 }
 
