@@ -153,8 +153,8 @@ public class UserDataUtil {
     }
 
     /**
-     * Entry 0 is always Version_Device_0. After it comes one label per recognised code, in input
-     * order, and unknown codes are skipped. For example, {"55","50"} becomes {Version_Device_0,
+     * Entry 0 is always Version_Device_0. After it comes one label per code, in input order, and
+     * an unknown code is shown as the code itself. For example, {"55","50"} becomes {Version_Device_0,
      * Version_Device_1, Version_Device_3}. Array elements must be non-null.
      */
     public static void setStringItems(String[] arrays) {
@@ -177,6 +177,8 @@ public class UserDataUtil {
                 listString.add(Constant.Version_Device_4);
             } else if (arrays[i].equalsIgnoreCase("60")) {
                 listString.add(Constant.Version_Device_5);
+            } else {
+                listString.add(arrays[i]);
             }
         }
         stringItems = listString.toArray(new String[listString.size()]);

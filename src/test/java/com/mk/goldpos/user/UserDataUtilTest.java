@@ -55,7 +55,7 @@ public class UserDataUtilTest {
     @Test
     public void machineTypesMapToLabelsAndPositions() {
         UserDataUtil.setMachineArray(new String[]{"55", "99", "50"});
-        assertArrayEquals(new String[]{Constant.Version_Device_0, Constant.Version_Device_1, Constant.Version_Device_3},
+        assertArrayEquals(new String[]{Constant.Version_Device_0, Constant.Version_Device_1, "99", Constant.Version_Device_3},
                 UserDataUtil.getMachineVersionArray());
         assertEquals(3, UserDataUtil.getMachineVersion("50"));
         assertEquals("50", UserDataUtil.getMachineVersion(3));
