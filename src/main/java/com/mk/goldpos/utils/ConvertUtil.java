@@ -1,6 +1,7 @@
 package com.mk.goldpos.utils;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import java.math.BigDecimal;
@@ -146,10 +147,10 @@ public class ConvertUtil {
         boolean isFirst = true;
         for (Map.Entry<String, String> entry : resultMap.entrySet()) {
             if (isFirst) {
-                buffer.append("?" + entry.getKey() + "=" + entry.getValue());
+                buffer.append("?" + entry.getKey() + "=" + Uri.encode(entry.getValue()));
                 isFirst = false;
             } else {
-                buffer.append("&" + entry.getKey() + "=" + entry.getValue());
+                buffer.append("&" + entry.getKey() + "=" + Uri.encode(entry.getValue()));
             }
         }
         return paramsParse + buffer.toString();
