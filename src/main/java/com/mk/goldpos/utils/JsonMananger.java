@@ -65,15 +65,24 @@ public class JsonMananger {
 
     public static String getJson(String fileName, Context context) {
         StringBuilder stringBuilder = new StringBuilder();
+        BufferedReader bf = null;
         try {
             AssetManager assetManager = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(assetManager.open(fileName)));
+            bf = new BufferedReader(new InputStreamReader(assetManager.open(fileName)));
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (bf != null) {
+                try {
+                    bf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return stringBuilder.toString();
     }
