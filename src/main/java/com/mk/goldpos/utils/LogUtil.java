@@ -49,7 +49,7 @@ public class LogUtil {
 
     public static void e(String textTag, String text) {
         if (isDebug)
-            Log.i(textTag, text);
+            Log.e(textTag, text);
     }
 
     public static void v(String textTag, String text) {
