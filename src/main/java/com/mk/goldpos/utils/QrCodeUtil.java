@@ -28,7 +28,7 @@ public class QrCodeUtil {
         if (bitmap2 == null) {
             return null;
         }
-        Bitmap newBitmap = Bitmap.createBitmap(bitmap1);
+        Bitmap newBitmap = bitmap1.copy(Bitmap.Config.ARGB_8888, true);
         Canvas canvas = new Canvas(newBitmap);
         int w = bitmap1.getWidth();
         int h = bitmap1.getHeight();
