@@ -17,6 +17,7 @@ public class SystemTTS implements TTS, TextToSpeech.OnInitListener {
 
     private final TextToSpeech mSpeech;
     private boolean mReady;
+    private boolean mFailed;
     /**
      * Texts asked for before the engine finished starting; they are spoken once it is ready.
      */
@@ -36,6 +37,7 @@ public class SystemTTS implements TTS, TextToSpeech.OnInitListener {
     @Override
     public synchronized void onInit(int status) {
         if (status != TextToSpeech.SUCCESS) {
+            mFailed = true;
             mPending.clear();
             return;
         }
@@ -51,7 +53,7 @@ public class SystemTTS implements TTS, TextToSpeech.OnInitListener {
     public synchronized void playText(String message) {
         if (mReady) {
             speak(message);
-        } else {
+        } else if (!mFailed) {
             mPending.add(message);
         }
     }
