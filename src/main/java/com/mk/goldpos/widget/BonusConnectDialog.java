@@ -84,7 +84,9 @@ public class BonusConnectDialog extends Dialog {
             public void afterTextChanged(Editable s) {
                 // a complete 15-character merchant code triggers the lookup
                 if (s.toString().trim().length() == 15) {
-                    getCoustom(s.toString());
+                    dialog_btn_ok.setEnabled(false);
+                    connect_dialog_tv.setText("");
+                    getCoustom(s.toString().trim());
                 } else {
                     // The reset only runs when OK is currently enabled, so the label is cleared
                     // once per drop below 15 characters.
@@ -119,6 +121,9 @@ public class BonusConnectDialog extends Dialog {
                         new AbsPostJsonStringCb() {
                             @Override
                             public void onSuccess(String s, String msg) {
+                                if (!data.equals(connect_dialog_edit.getText().toString().trim())) {
+                                    return;
+                                }
                                 // The server message becomes the label, and only a successful
                                 // lookup enables OK.
                                 connect_dialog_tv.setText(msg);
@@ -133,8 +138,7 @@ public class BonusConnectDialog extends Dialog {
                                 super.onFinish();
                             }
 
-                            // On error the label is left alone and OK stays in whatever state it
-                            // was in.
+                            // On error the label is left alone and OK stays disabled.
                             @Override
                             public void onError(Response<String> response) {
 
