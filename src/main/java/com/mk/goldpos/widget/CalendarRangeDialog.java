@@ -93,8 +93,7 @@ public class CalendarRangeDialog extends Dialog {
 
                 // a single selected day counts as both start and end
                 if (TextUtils.isEmpty(endDate)) {
-                    // This overwrites the field, so a later range selection that sets only a start
-                    // will keep this end.
+                    // This overwrites the field; a later new start selection clears it again.
                     endDate = startDate;
                 }
 
@@ -135,6 +134,7 @@ public class CalendarRangeDialog extends Dialog {
                          endDate = calendar.getYear() + "-" + calendar.getMonth() + "-" + calendar.getDay();
                     } else {
                          startDate = calendar.getYear() + "-" + calendar.getMonth() + "-" + calendar.getDay();
+                         endDate = "";
                     }
                 }
             });
