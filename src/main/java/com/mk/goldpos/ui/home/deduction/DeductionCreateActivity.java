@@ -252,8 +252,8 @@ public final class DeductionCreateActivity
                         .setListener(new InputDialog.OnListener() {
                             @Override
                             public void onConfirm(Dialog dialog, String content) {
-                                // An empty confirm leaves the previous amount in place.
-                                if (content == null || content.length() == 0) {
+                                // An empty confirm or a lone decimal point leaves the previous amount in place.
+                                if (content == null || content.length() == 0 || content.trim().equals(".")) {
                                 } else {
                                     etAccounnt.setText(content);
                                 }

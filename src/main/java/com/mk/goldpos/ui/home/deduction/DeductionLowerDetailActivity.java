@@ -159,15 +159,15 @@ public final class DeductionLowerDetailActivity extends MyActivity {
             @Override
             public void onSuccess(String tag, String result) {
                 DeductionDetailBean bean = JsonMananger.jsonToBean(result, DeductionDetailBean.class);
+                if (bean == null) return;
                 // The period count is the size of the returned list. For example, 12 items give
                 // "代扣总金额(12期）".
                 headerDeductionTv.setText("代扣总金额(" + bean.getList().size() + "期）");
                 headerTotalmoneyTv.setText("¥" + ConvertUtil.formatPoint2(bean.getWithholdAmount()));
                 // Progress is repayment divided by withhold amount, times 100. For example, 300
-                // repaid of 1200 gives 25 before formatting. An empty withhold amount shows "0".
-                // Otherwise both strings must parse as numbers, and a withhold amount of 0 yields
-                // Infinity or NaN instead of an exception.
-                activateProgressTv.setText("履行：" + (TextUtils.isEmpty(bean.getWithholdAmount()) ? "0" : ConvertUtil.formatPoint2(Double.parseDouble(bean.getRepaymentAmount()) / Double.parseDouble(bean.getWithholdAmount()) * 100)) + "%");
+                // repaid of 1200 gives 25 before formatting. An empty or zero withhold amount
+                // shows "0". Otherwise both strings must parse as numbers.
+                activateProgressTv.setText("履行：" + (TextUtils.isEmpty(bean.getWithholdAmount()) || Double.parseDouble(bean.getWithholdAmount()) == 0 ? "0" : ConvertUtil.formatPoint2(Double.parseDouble(bean.getRepaymentAmount()) / Double.parseDouble(bean.getWithholdAmount()) * 100)) + "%");
                 if (!TextUtils.isEmpty(bean.getWithholdStatus()) && bean.getWithholdStatus().equals("60"))//已结清
                     leaveMoneyTv.setText("已还款：" + ConvertUtil.formatPoint2(bean.getRepaymentAmount()));
                 else {

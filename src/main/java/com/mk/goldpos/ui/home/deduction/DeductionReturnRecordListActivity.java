@@ -107,6 +107,9 @@ public final class DeductionReturnRecordListActivity extends MyActivity {
             @Override
             public void onSuccess(String s, String result) {
                 ArrayList<DeductionReturnRecordBean> dataList = mGson.fromJson(result, new TypeToken<List<DeductionReturnRecordBean>>() {}.getType());
+                if (dataList == null) {
+                    dataList = new ArrayList<>();
+                }
                 // Each page is appended to the earlier ones, not swapped in.
                 mDataList.addAll(dataList);
                 // The empty view is set only when no rows have loaded at all.

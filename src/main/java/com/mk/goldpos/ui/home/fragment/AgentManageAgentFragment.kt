@@ -83,7 +83,7 @@ class AgentManageAgentFragment: MyLazyFragment<MyActivity>() {
                 map,
                 object : AbsPostJsonStringCb() {
                     override fun onSuccess(str: String, data: String) {
-                        val list = JsonMananger.jsonToList(data, AgentBean::class.java)
+                        val list = JsonMananger.jsonToList(data, AgentBean::class.java) ?: arrayListOf()
                         mDataList.addAll(list)
                         // The empty view appears only when nothing has been loaded at all. An
                         // empty later page just ends load-more.
@@ -104,9 +104,13 @@ class AgentManageAgentFragment: MyLazyFragment<MyActivity>() {
                         mAdapter.notifyDataSetChanged()
                     }
 
-                    // Errors are dropped. Because startIndex is unchanged, the next load-more asks
-                    // for the same page again.
-                    override fun onError(response: Response<String>) {}
+                    // A failed page marks load-more failed. Because startIndex is unchanged, a tap
+                    // to retry asks for the same page again.
+                    override fun onError(response: Response<String>) {
+                        if (mAdapter.isLoading) {
+                            mAdapter.loadMoreFail()
+                        }
+                    }
 
                     override fun onFinish() {
                         dismissLoading()

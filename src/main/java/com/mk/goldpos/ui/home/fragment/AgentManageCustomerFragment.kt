@@ -73,7 +73,7 @@ class AgentManageCustomerFragment : MyLazyFragment<MyActivity>() {
                 map,
                 object : AbsPostJsonStringCb() {
                     override fun onSuccess(str: String, data: String) {
-                        val list = JsonMananger.jsonToList(data, AgentBean::class.java)
+                        val list = JsonMananger.jsonToList(data, AgentBean::class.java) ?: arrayListOf()
                         // Rows accumulate across pages, and the adapter holds this same list.
                         mDataList.addAll(list)
                         if(mDataList.size == 0) {
@@ -93,9 +93,13 @@ class AgentManageCustomerFragment : MyLazyFragment<MyActivity>() {
                         mAdapter.notifyDataSetChanged()
                     }
 
-                    // Failures are dropped silently. Since startIndex is unchanged, the next
-                    // load-more retries the same page.
-                    override fun onError(response: Response<String>) {}
+                    // A failure marks load-more failed. Since startIndex is unchanged, a tap to
+                    // retry asks for the same page.
+                    override fun onError(response: Response<String>) {
+                        if (mAdapter.isLoading) {
+                            mAdapter.loadMoreFail()
+                        }
+                    }
 
                     override fun onFinish() {
                         dismissLoading()

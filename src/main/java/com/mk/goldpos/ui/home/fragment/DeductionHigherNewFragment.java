@@ -91,7 +91,7 @@ public class DeductionHigherNewFragment extends MyLazyFragment {
                             //返回操作后刷新列表
                             mDataList.clear();
                             startIndex=0;
-                            mAdapter.notifyDataSetChanged();
+                            mAdapter.setNewData(mDataList);
                             getData();
                         }
                     }
@@ -180,7 +180,8 @@ public class DeductionHigherNewFragment extends MyLazyFragment {
 
             @Override
             public void onError(Response<String> response) {
-
+                if(mAdapter.isLoading())
+                    mAdapter.loadMoreFail();
             }
 
             @Override

@@ -73,6 +73,11 @@ public class DeductionLowerFragment extends MyLazyFragment {
      * code.
      */
     int decutionStatus=-1;
+    /**
+     * Raised on every filter change, so responses and posted load-more requests from before it are
+     * ignored.
+     */
+    private int requestGeneration=0;
 
     @Override
     protected void initView() {
@@ -101,7 +106,7 @@ public class DeductionLowerFragment extends MyLazyFragment {
                             //返回操作后刷新列表
                             mDataList.clear();
                             startIndex=0;
-                            mAdapter.notifyDataSetChanged();
+                            mAdapter.setNewData(mDataList);
                             getData();
                         }
                     }
@@ -113,9 +118,11 @@ public class DeductionLowerFragment extends MyLazyFragment {
             public void onLoadMoreRequested() {
                 // Runs getData on a later main-thread pass, 100 ms on, rather than inside the
                 // adapter's load-more callback.
+                final int generation=requestGeneration;
                 mRecyclerview.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if(generation!=requestGeneration)return;
                         getData();
                     }
                 }, 100);
@@ -161,11 +168,14 @@ public class DeductionLowerFragment extends MyLazyFragment {
         // 20/10+1 = 3.
         map.put("pageNum",(startIndex/ Integer.parseInt(Constant.pageSize)+1)+"");
         map.put("pageSize",Constant.pageSize);
+        final int generation=requestGeneration;
 
         OkGoUtils.postJsonStringCallback(new OkGoUtils.RequestOption(getActivity(), "https://admin.goldpos.example/jpos-api/api/withholdPayment/getSubWithholdPayment", map, new AbsPostJsonStringCb() {
             @Override
             public void onSuccess(String msg, String json) {
+                if(generation!=requestGeneration)return;
                 DeductionLowerBean bean= JsonMananger.jsonToBean(json,DeductionLowerBean.class);
+                if(bean==null)return;
                 headerDeductionTv.setText("代扣总金额("+bean.getTotalNum()+"笔）");
                 if(bean.getWithholdAmount()!=null){
                     headerTotalmoneyTv.setText(ConvertUtil.formatPoint2(bean.getWithholdAmount()));
@@ -198,7 +208,8 @@ public class DeductionLowerFragment extends MyLazyFragment {
 
             @Override
             public void onError(Response<String> response) {
-
+                if(mAdapter.isLoading())
+                    mAdapter.loadMoreFail();
             }
 
             @Override
@@ -232,6 +243,7 @@ public class DeductionLowerFragment extends MyLazyFragment {
     public void OnSub(DecutionQueryEvent event){
         selectAgentId=event.getAgentId();
         decutionStatus=event.getStatus();
+        requestGeneration++;
         startIndex = 0;
         mDataList.clear();
         mAdapter.setNewData(mDataList);

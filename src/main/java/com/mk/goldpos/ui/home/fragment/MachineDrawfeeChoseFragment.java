@@ -451,6 +451,10 @@ public class MachineDrawfeeChoseFragment extends MyLazyFragment {
 
     //多机选择 确认修改服务费
     private void modifySingleActionSelect() {
+        if (machineList.isEmpty()) {
+            toast("请添加机具");
+            return;
+        }
         showLoading();
         Map<String, String> params = new HashMap<>();
         params.put("deviceType", UserDataUtil.getMachineVersion(selectVersion));

@@ -456,6 +456,11 @@ public class MachineGiveChoseFragment extends MyLazyFragment{
     //回拨批量
     private void returnSingleActionSelect()
     {
+        if (machineList.isEmpty())
+        {
+            toast("请添加机具");
+            return;
+        }
 
         showLoading();
         Map params = new HashMap<>();

@@ -435,6 +435,10 @@ public class MachineLiuliangChoseFragment extends MyLazyFragment {
 
     //单个机具的修改---选择
     private void modifySingleActionSelect(){
+        if (machineList.isEmpty()) {
+            toast("请添加机具");
+            return;
+        }
         showLoading();
         Map<String,Object> params = new HashMap<>();
         params.put("deviceType",UserDataUtil.getMachineVersion(selectVersion)); //设备类型

@@ -523,6 +523,10 @@ public class MachineModifyChoseFragment extends MyLazyFragment {
      * above.
      */
     private void modifySingleActionSelect() {
+        if (machineList.isEmpty()) {
+            toast("请添加机具");
+            return;
+        }
         showLoading();
         Map<String, String> map = new HashMap<>();
         map.put("deviceType", UserDataUtil.getMachineVersion(selectVersion));
@@ -533,7 +537,7 @@ public class MachineModifyChoseFragment extends MyLazyFragment {
         map.put("standardRate", ConvertUtil.removePercent_Unit(sb_modify_single_standard.getRightText().toString().trim()));
         map.put("scanCodeTradeMode", "3");
         map.put("scanCodeRateType", "1");
-        // The whole current list goes out, including the case where it is empty.
+        // The whole current list goes out; an empty list was refused above.
         map.put("deviceCodes", ConvertUtil.dealWith(machineList));
 
         OkGoUtils.postJsonStringCallback(new OkGoUtils.RequestOption(getActivity(), "https://admin.example/jpos-api/api/agentDevice/multiModifyDeviceRate", map, new AbsPostJsonStringCb() {

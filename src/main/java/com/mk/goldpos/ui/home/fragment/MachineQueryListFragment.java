@@ -294,6 +294,9 @@ public class MachineQueryListFragment extends MyLazyFragment {
             @Override
             public void onSuccess(String msg, String jData) {
                 MachineQueryListBigBean beans = JsonMananger.jsonToBean(jData, MachineQueryListBigBean.class);
+                if (beans == null) {
+                    return;
+                }
                 ArrayList<MachineQueryMyBean> lists = beans.getList();
                 // Pages are appended, so the list must be cleared before a new filter is applied.
                 mDataList.addAll(lists);
@@ -321,7 +324,9 @@ public class MachineQueryListFragment extends MyLazyFragment {
 
             @Override
             public void onError(Response<String> response) {
-
+                if (mAdapter.isLoading()) {
+                    mAdapter.loadMoreFail();
+                }
             }
 
             @Override

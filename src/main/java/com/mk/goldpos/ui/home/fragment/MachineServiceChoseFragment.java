@@ -521,6 +521,10 @@ public class MachineServiceChoseFragment extends MyLazyFragment {
      * 多个出货服务费
      */
     private void modifySingleActionSelect() {
+        if (machineList.isEmpty()) {
+            toast("请添加机具");
+            return;
+        }
         showLoading();
         Map<String, String> param = new HashMap<>();
         param.put("deviceType", UserDataUtil.getMachineVersion(selectVersion));

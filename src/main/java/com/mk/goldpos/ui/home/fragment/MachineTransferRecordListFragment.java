@@ -149,6 +149,9 @@ public class MachineTransferRecordListFragment extends MyLazyFragment {
                 dismissLoading();
                 ArrayList<TransferRecordBean> list = mGson.fromJson(json, new TypeToken<List<TransferRecordBean>>() {
                 }.getType());
+                if (list == null) {
+                    list = new ArrayList<>();
+                }
                 // New pages are appended. Nothing in this class clears the list.
                 mDataList.addAll(list);
                 if (mDataList.size() != 0) {
@@ -180,6 +183,9 @@ public class MachineTransferRecordListFragment extends MyLazyFragment {
 
             @Override
             public void onError(Response<String> response) {
+                if (mAdapter.isLoading()) {
+                    mAdapter.loadMoreFail();
+                }
             }
         }));
     }

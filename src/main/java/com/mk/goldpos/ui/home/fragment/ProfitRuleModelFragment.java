@@ -152,6 +152,9 @@ public class ProfitRuleModelFragment extends MyLazyFragment {
             public void onSuccess(String message, String json) {
                 ArrayList<ProfitRuleMyBean> list = mGson.fromJson(json, new TypeToken<List<ProfitRuleMyBean>>() {
                 }.getType());
+                if (list == null) {
+                    list = new ArrayList<>();
+                }
                 mDataList.addAll(list);
                 if (mDataList.size() != 0) {
                     // Only a full page keeps load-more open and moves the offset forward.
@@ -183,6 +186,9 @@ public class ProfitRuleModelFragment extends MyLazyFragment {
 
             @Override
             public void onError(Response<String> response) {
+                if (mRecyclerAdapter.isLoading()) {
+                    mRecyclerAdapter.loadMoreFail();
+                }
             }
         }));
     }

@@ -141,6 +141,9 @@ public class TodoAuditFragment extends MyLazyFragment {
             @Override
             public void onSuccess(String code, String data) {
                 List<TodoBean> list = JsonMananger.jsonToList(data, TodoBean.class);
+                if (list == null) {
+                    list = new ArrayList<>();
+                }
                 mDataList.addAll(list);
                 if (mDataList.size() != 0) {
                     // A full page means more may exist, so startIndex advances. A short page ends
@@ -161,7 +164,9 @@ public class TodoAuditFragment extends MyLazyFragment {
 
             @Override
             public void onError(Response<String> response) {
-
+                if (mAdapter.isLoading()) {
+                    mAdapter.loadMoreFail();
+                }
             }
 
             @Override

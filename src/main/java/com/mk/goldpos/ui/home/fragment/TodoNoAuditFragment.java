@@ -136,11 +136,14 @@ public class TodoNoAuditFragment extends MyLazyFragment {
             @Override
             public void onSuccess(String code, String data) {
                 List<TodoBean> list = JsonMananger.jsonToList(data, TodoBean.class);
+                if (list == null) {
+                    list = new ArrayList<>();
+                }
                 mDataList.addAll(list);
                 if (mDataList.size() != 0) {
                     // Only a full page advances startIndex. A short page ends load-more, and a
-                    // failed request leaves startIndex unchanged, so the same page is requested
-                    // again.
+                    // failed request leaves startIndex unchanged, so a retry tap requests the same
+                    // page again.
                     if (list.size() == Integer.parseInt(Constant.pageSize)) {
                         startIndex = mDataList.size();
                     } else {
@@ -156,7 +159,9 @@ public class TodoNoAuditFragment extends MyLazyFragment {
 
             @Override
             public void onError(Response<String> response) {
-
+                if (mAdapter.isLoading()) {
+                    mAdapter.loadMoreFail();
+                }
             }
 
             @Override

@@ -103,8 +103,11 @@ public class WalletFakeListFragment extends MyLazyFragment {
         OkGoUtils.postJsonStringCallback(new OkGoUtils.RequestOption(getActivity(), "https://admin.example/jpos-api/api/message/messageList", map, new AbsPostJsonStringCb() {
             @Override
             public void onSuccess(String success, String data) {
-                // data must be a JSON array of messages. A null result would throw at addAll.
+                // data must be a JSON array of messages. A null result is taken as an empty page.
                 ArrayList<TMposMessageResp> list = mGson.fromJson(data, new TypeToken<List<TMposMessageResp>>(){}.getType());
+                if (list == null) {
+                    list = new ArrayList<>();
+                }
                 mDataList.addAll(list);
                 if (mDataList.size() != 0) {
                     // Only a full page advances startIndex. A short page calls loadMoreEnd, so no
@@ -123,7 +126,9 @@ public class WalletFakeListFragment extends MyLazyFragment {
 
             @Override
             public void onError(Response<String> response) {
-
+                if (mRecyclerAdapter.isLoading()) {
+                    mRecyclerAdapter.loadMoreFail();
+                }
             }
 
             // This screen has no refresh layout, so only the loading dialog and the load-more
