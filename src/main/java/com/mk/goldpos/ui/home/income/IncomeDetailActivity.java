@@ -248,6 +248,9 @@ public final class IncomeDetailActivity extends MyActivity {
                 moneyTv.setText(TextUtils.isEmpty(tempData.getCountProfitAmount()) ? "0.00" : ConvertUtil.formatPoint2(tempData.getCountProfitAmount()));
 
                 List<IncomeMonthListBean> dataList = tempData.getTeamProfitDetail();
+                if (dataList == null) {
+                    dataList = new ArrayList<>();
+                }
 
                 // Pages are appended and mDataList is never cleared, so each call adds to what is
                 // already shown.
@@ -270,13 +273,16 @@ public final class IncomeDetailActivity extends MyActivity {
 
             @Override
             public void onError(Response<String> response) {
+                if (mAdapter.isLoading()) {
+                    mAdapter.loadMoreFail();
+                }
             }
 
             @Override
             public void onFinish() {
                 super.onFinish();
-                // onFinish runs after success and after error alike. This way the load-more
-                // spinner and the loading dialog are always released.
+                // onFinish runs after success and after error alike. This way the loading dialog
+                // is always released; a failed page was already marked failed in onError.
                 if (mAdapter.isLoading()) {
                     mAdapter.loadMoreComplete();
                 }

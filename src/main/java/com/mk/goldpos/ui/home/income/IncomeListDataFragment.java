@@ -133,9 +133,13 @@ public final class IncomeListDataFragment extends MyLazyFragment<MyActivity> {
                 @Override
                 public void onLoadMoreRequested() {
                     // The 100 ms delay moves the request out of the adapter's load-more callback.
+                    final int generation = requestGeneration;
                     mRecyclerview.postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (generation != requestGeneration) {
+                                return;
+                            }
                             getData();
                         }
                     }, 100);
@@ -209,6 +213,9 @@ public final class IncomeListDataFragment extends MyLazyFragment<MyActivity> {
                             return;
                         }
                         List<IncomeListDataBean> listDataBeans = JsonMananger.jsonToList(data, IncomeListDataBean.class);
+                        if (listDataBeans == null) {
+                            listDataBeans = new ArrayList<>();
+                        }
                         // New rows are appended, so callers that start over must clear the list
                         // and reset startIndex first.
                         mDataList.addAll(listDataBeans);
@@ -231,13 +238,16 @@ public final class IncomeListDataFragment extends MyLazyFragment<MyActivity> {
 
                     @Override
                     public void onError(Response<String> response) {
+                        if (mAdapter.isLoading()) {
+                            mAdapter.loadMoreFail();
+                        }
                     }
 
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        // onFinish runs after both success and error, so a pending load-more is
-                        // always released here.
+                        // After a page arrives a pending load-more is released here; a failed
+                        // page was already marked failed in onError.
                         if (mAdapter.isLoading()) {
                             mAdapter.loadMoreComplete();
                         }
@@ -267,7 +277,7 @@ public final class IncomeListDataFragment extends MyLazyFragment<MyActivity> {
             // Resetting to 0 makes the next request ask for page 1 again.
             startIndex = 0;
             requestGeneration++;
-            mAdapter.notifyDataSetChanged();
+            mAdapter.setNewData(mDataList);
             getData();
         }
     }
@@ -291,7 +301,7 @@ public final class IncomeListDataFragment extends MyLazyFragment<MyActivity> {
                             mDataList.clear();
                             startIndex = 0;
                             requestGeneration++;
-                            mAdapter.notifyDataSetChanged();
+                            mAdapter.setNewData(mDataList);
                             getData();
                         }
                     }

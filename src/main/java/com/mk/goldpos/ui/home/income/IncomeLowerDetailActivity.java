@@ -243,6 +243,9 @@ public final class IncomeLowerDetailActivity extends MyActivity {
                         // An empty total is shown as "0.00" rather than passed to the formatter.
                         moneyTv.setText(TextUtils.isEmpty(pBean.getCountProfitAmount()) ? "0.00" : ConvertUtil.formatPoint2(pBean.getCountProfitAmount()));
                         List<IncomeMonthListBean> arr = pBean.getTeamProfitDetail();
+                        if (arr == null) {
+                            arr = new ArrayList<>();
+                        }
 
                         mDataList.addAll(arr);
                         if (mDataList.size() != 0) {
@@ -269,8 +272,8 @@ public final class IncomeLowerDetailActivity extends MyActivity {
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        // onFinish runs on success and on error. This releases the load-more state
-                        // so the next scroll can ask again.
+                        // After a page arrives this releases the load-more state so the next scroll
+                        // can ask again; a failed page was already marked failed in onError.
                         if (mAdapter.isLoading()) {
                             mAdapter.loadMoreComplete();
 
@@ -280,7 +283,9 @@ public final class IncomeLowerDetailActivity extends MyActivity {
 
                     @Override
                     public void onError(Response<String> response) {
-
+                        if (mAdapter.isLoading()) {
+                            mAdapter.loadMoreFail();
+                        }
                     }
                 }));
 

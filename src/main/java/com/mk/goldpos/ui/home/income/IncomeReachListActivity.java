@@ -113,12 +113,17 @@ public final class IncomeReachListActivity extends MyActivity {
                 , "https://admin.example/jpos-api/api/profitDetail/getTodayTotalProfitDetailData", map, new AbsPostJsonStringCb() {
             @Override
             public void onError(Response<String> response) {
-
+                if (mAdpter.isLoading()) {
+                    mAdpter.loadMoreFail();
+                }
             }
 
             @Override
             public void onSuccess(String msg, String data) {
                ArrayList<IncomeTodayListBean> arrayList = new Gson().fromJson(data, new TypeToken<List<IncomeTodayListBean>>() {}.getType());
+                if (arrayList == null) {
+                    arrayList = new ArrayList<>();
+                }
                 // Rows are appended and never replaced, so the list grows across pages.
                 mDataList.addAll(arrayList);
 

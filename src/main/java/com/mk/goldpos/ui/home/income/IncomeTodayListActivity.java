@@ -224,6 +224,9 @@ public final class IncomeTodayListActivity extends MyActivity{
         OkGoUtils.postJsonStringCallback(new OkGoUtils.RequestOption(getActivity(), "https://backend.payments.example/jpos-api/api/profitDetail/getTodayTotalProfitDetailData", map, new AbsPostJsonStringCb() {
             @Override
             public void onError(Response<String> response) {
+                if (mAdpter.isLoading()) {
+                    mAdpter.loadMoreFail();
+                }
             }
 
             @Override
@@ -231,6 +234,9 @@ public final class IncomeTodayListActivity extends MyActivity{
                 // Gson builds an ArrayList for a List target, so the cast holds.
                 ArrayList<IncomeTodayListBean> data = (ArrayList<IncomeTodayListBean>) new Gson().fromJson(body,
                         new TypeToken<List<IncomeTodayListBean>>(){}.getType());
+                if (data == null) {
+                    data = new ArrayList<>();
+                }
                 mDataList.addAll(data);
                 // A page shorter than pageSize ends load-more. If the last page was exactly full,
                 // the next request returns zero rows and ends it here.
@@ -253,8 +259,8 @@ public final class IncomeTodayListActivity extends MyActivity{
 
             @Override
             public void onFinish() {
-                // The loading dialog and the load-more footer are both released here, so an error
-                // still lets the user scroll for another page.
+                // The loading dialog and, after a page arrives, the load-more footer are released
+                // here; a failed page was already marked failed in onError.
                 dismissLoadingDialog();
                 super.onFinish();
                 // Without loadMoreComplete, the footer stays in the loading state and no further
@@ -281,12 +287,18 @@ public final class IncomeTodayListActivity extends MyActivity{
         OkGoUtils.postJsonStringCallback(new OkGoUtils.RequestOption(getActivity(), "https://backend.payments.example/jpos-api/api/profit/getTradeProfitList", map, new AbsPostJsonStringCb() {
             @Override
             public void onError(Response<String> response) {
+                if (mAdpter.isLoading()) {
+                    mAdpter.loadMoreFail();
+                }
             }
 
             @Override
             public void onSuccess(String tag, String body) {
                 ArrayList<IncomeTodayListBean> data = (ArrayList<IncomeTodayListBean>) new Gson().fromJson(body,
                         new TypeToken<List<IncomeTodayListBean>>(){}.getType());
+                if (data == null) {
+                    data = new ArrayList<>();
+                }
                 mDataList.addAll(data);
                 if (mDataList.size()!=0){
                     if (data.size()==Integer.parseInt(Constant.pageSize)){

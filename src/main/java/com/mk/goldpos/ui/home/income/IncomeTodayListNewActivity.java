@@ -290,6 +290,9 @@ public final class IncomeTodayListNewActivity extends MyActivity{
         OkGoUtils.postJsonStringCallback(new OkGoUtils.RequestOption(getActivity(), "https://backend.payments.example/jpos-api/api/profit/getProfitListByType", map, new AbsPostJsonStringCb() {
             @Override
             public void onError(Response<String> response) {
+                if (mAdpter.isLoading()) {
+                    mAdpter.loadMoreFail();
+                }
             }
 
             @Override
@@ -297,6 +300,9 @@ public final class IncomeTodayListNewActivity extends MyActivity{
                 // Gson returns an ArrayList for a List target, which is what the cast relies on.
                 ArrayList<IncomeTodayListNewBean> data = (ArrayList<IncomeTodayListNewBean>) new Gson().fromJson(body,
                         new TypeToken<List<IncomeTodayListNewBean>>(){}.getType());
+                if (data == null) {
+                    data = new ArrayList<>();
+                }
                 mDataList.addAll(data);
                 // A short page ends load-more. An exactly full last page is followed by one more
                 // request that returns zero rows and ends it.
@@ -320,8 +326,8 @@ public final class IncomeTodayListNewActivity extends MyActivity{
                 // Runs on success and on error, so the dialog always closes.
                 dismissLoadingDialog();
                 super.onFinish();
-                // This releases the load-more footer. Otherwise no further pages would be
-                // requested.
+                // After a page arrives this releases the load-more footer. Otherwise no further
+                // pages would be requested. A failed page was marked failed in onError.
                 if (mAdpter.isLoading()) {
                     mAdpter.loadMoreComplete();
                 }

@@ -187,6 +187,9 @@ public final class TeamIncomeTodayListActivity extends MyActivity {
 
                         ArrayList<IncomeTodayListBean> _data = gson.fromJson(msgStr, new TypeToken<List<IncomeTodayListBean>>() {
                         }.getType());
+                        if (_data == null) {
+                            _data = new ArrayList<>();
+                        }
 
 
                         // New items are appended before the checks below, so the size counts every

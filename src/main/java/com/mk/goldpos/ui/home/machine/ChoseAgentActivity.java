@@ -243,6 +243,9 @@ private boolean mulChoseMode_modify = false;
             @Override
             public void onSuccess(String call, String jsonS) {
                 List<AgentBean> lt = JsonMananger.jsonToList(jsonS, AgentBean.class);
+                if (lt == null) {
+                    lt = new ArrayList<>();
+                }
                 // Pages are appended and the list is never cleared, so it only grows.
                 mDataList.addAll(lt);
                 // The empty view and hidden commit button appear only when no rows have loaded at
@@ -274,8 +277,9 @@ private boolean mulChoseMode_modify = false;
 
             @Override
             public void onFinish() {
-                // This runs after both success and failure. It clears the loading dialog and
-                // releases the load-more spinner so a failed page can be retried.
+                // This runs after both success and failure. It clears the loading dialog and,
+                // after a page arrives, releases the load-more spinner; a failed page was marked
+                // failed in onError and is retried on a tap.
                 super.onFinish();
                 dismissLoadingDialog();
                 if (mAdapter.isLoading()) {
@@ -285,6 +289,9 @@ private boolean mulChoseMode_modify = false;
 
             @Override
             public void onError(Response<String> response) {
+                if (mAdapter.isLoading()) {
+                    mAdapter.loadMoreFail();
+                }
             }
         }));
 

@@ -65,6 +65,7 @@ public final class ChoseAgentSearchActivity extends MyActivity {
      * This is the offset of the next row to fetch. It only advances when a full page arrives.
      */
     private int startIndex = 0;
+    private int requestSeq = 0;
     /**
      * Records which field the current query was sent as, so a load-more keeps searching the same
      * field.
@@ -186,6 +187,7 @@ public final class ChoseAgentSearchActivity extends MyActivity {
                 // Any change to the text restarts paging from page one. It also drops the loaded
                 // rows and the selected ids, so selections do not survive a new query.
                 startIndex = 0;
+                requestSeq++;
                 if (text != null) {
                     if(mDataList != null){
                         for(int i=0;i<multiIdList.size();i++){
@@ -197,7 +199,7 @@ public final class ChoseAgentSearchActivity extends MyActivity {
                         }
                         mDataList.clear();
                         multiIdList.clear();
-                        mAdapter.notifyDataSetChanged();
+                        mAdapter.setNewData(mDataList);
                     }
 
                     // Cleared text leaves an empty list and sends no request.
@@ -235,6 +237,7 @@ public final class ChoseAgentSearchActivity extends MyActivity {
      */
     private void getData(String mobilePhone,String agentName){
         showLoadingDialog();
+        final int seq = requestSeq;
         Map<String,String> params = new HashMap<>();
         params.put("authStatus","30");
         if(mobilePhone != null && mobilePhone.length()>0){
@@ -251,7 +254,13 @@ public final class ChoseAgentSearchActivity extends MyActivity {
         OkGoUtils.postJsonStringCallback(new OkGoUtils.RequestOption(getActivity(), "https://pos-admin.example/jpos-api/api/agent/getLowerAgentList",params,new AbsPostJsonStringCb() {
             @Override
             public void onSuccess(String tag, String json) {
+                if(seq != requestSeq){
+                    return;
+                }
                 List<AgentBean> agentBeanList= JsonMananger.jsonToList(json,AgentBean.class);
+                if(agentBeanList == null){
+                    agentBeanList = new ArrayList<>();
+                }
 
                 mDataList.addAll(agentBeanList);
                 // The empty view and the hidden button apply only when nothing has been loaded at
@@ -293,6 +302,9 @@ public final class ChoseAgentSearchActivity extends MyActivity {
 
             @Override
             public void onError(Response<String> response) {
+                if(mAdapter.isLoading()){
+                    mAdapter.loadMoreFail();
+                }
             }
         }));
     }

@@ -160,6 +160,7 @@ public final class ChoseMachineActivity extends MyActivity {
             @Override
             public void onSuccess(String tag, String json) {
                 ChoseMachineBigBean bigBean = new Gson().fromJson(json,ChoseMachineBigBean.class);
+                if(bigBean == null) return;
                 ArrayList<ChoseMachineBean> agentBeanList = bigBean.getList();
                 // A response without a list stops here. No rows are added, no empty view is set,
                 // and the adapter is not notified.

@@ -204,6 +204,9 @@ public final class ChoseMachineSearchActivity extends MyActivity {
                 new AbsPostJsonStringCb() {
                     @Override
                     public void onError(Response<String> response) {
+                        if (mAdapter.isLoading()) {
+                            mAdapter.loadMoreFail();
+                        }
                     }
 
                     @Override
@@ -222,8 +225,11 @@ public final class ChoseMachineSearchActivity extends MyActivity {
                         if (seq != requestSeq) {
                             return;
                         }
-                        ArrayList<ChoseMachineBean> newList = new Gson().fromJson(data, ChoseMachineBigBean.class)
-                                .getList();
+                        ChoseMachineBigBean bean = new Gson().fromJson(data, ChoseMachineBigBean.class);
+                        if (bean == null || bean.getList() == null) {
+                            return;
+                        }
+                        ArrayList<ChoseMachineBean> newList = bean.getList();
                         // Appends. Clearing happens only in onQueryTextChange.
                         mDataList.addAll(newList);
                         if (mDataList.size() != 0) {

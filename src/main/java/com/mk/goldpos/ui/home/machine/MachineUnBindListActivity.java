@@ -165,7 +165,9 @@ public final class MachineUnBindListActivity extends MyActivity {
 
             @Override
             public void onError(Response<String> response) {
-
+                if (mAdapter.isLoading()) {
+                    mAdapter.loadMoreFail();
+                }
             }
         });
         OkGoUtils.postJsonStringCallback(requestOption);

@@ -129,6 +129,9 @@ public final class ModifyRecordListActivity extends MyActivity {
             @Override
             public void onSuccess(String jsonResult, String resultJsonStr) {
                 List<ModifyRecordBean> list = JsonMananger.jsonToList(resultJsonStr, ModifyRecordBean.class);
+                if (list == null) {
+                    list = new ArrayList<>();
+                }
                 mDataList.addAll(list);
                 if (mDataList.size() != 0) {
                     // A full page means more may follow. When the last page is exactly full, the

@@ -99,6 +99,9 @@ public final class ModifyRecordSearchActivity extends MyActivity  {
             @Override
             public void onSuccess(String jsonResult, String resultJsonStr) {
                 List<ModifyRecordBean> list = JsonMananger.jsonToList(resultJsonStr,ModifyRecordBean.class);
+                if (list == null) {
+                    list = new ArrayList<>();
+                }
                 mDataList.addAll(list);
                 if (mDataList.size() != 0) {
                     // A full page moves startIndex to the row count, and a shorter page ends

@@ -196,9 +196,9 @@ public final class MyCompanyDetailActivity extends MyActivity {
                 sb_company_name.setRightText(optionsBean.getMerchantName());
                 sb_company_code.setRightText(optionsBean.getMerchantCode());
 
-                // Masks the middle of the phone number, e.g. 13812345678 becomes 138****5678. It
-                // expects at least 7 characters, since substring(7) throws on a shorter string.
-                sb_phone.setRightText(TextUtils.isEmpty(optionsBean.getMobilePhone()) ? "" : optionsBean.getMobilePhone().substring(0, 3) + "****" + optionsBean.getMobilePhone().substring(7));
+                // Masks the middle of the phone number, e.g. 13812345678 becomes 138****5678.
+                String phone = optionsBean.getMobilePhone();
+                sb_phone.setRightText(TextUtils.isEmpty(phone) ? "" : phone.substring(0, Math.min(3, phone.length())) + "****" + phone.substring(Math.min(7, phone.length())));
                 sb_bind_status.setRightText(TextUtils.isEmpty(optionsBean.getBindTime()) ? "未绑定" : "已绑定");
                 sb_machine_serial.setRightText(TextUtils.isEmpty(optionsBean.getDeviceCode()) ? "无" : optionsBean.getDeviceCode());
                 // Device types are compared through getMachineVersion, so any code mapping to the
@@ -285,6 +285,9 @@ public final class MyCompanyDetailActivity extends MyActivity {
 
                 ArrayList<DealDetailBean> list = new Gson().fromJson(t, new TypeToken<List<DealDetailBean>>() {
                 }.getType());
+                if (list == null) {
+                    list = new ArrayList<>();
+                }
                 mDataList.addAll(list);
                 if (mDataList.size() != 0) {
                     // Only a full page moves startIndex forward. A shorter page means the server
@@ -303,14 +306,17 @@ public final class MyCompanyDetailActivity extends MyActivity {
 
             @Override
             public void onError(Response<String> response) {
+                if (mAdapter.isLoading()) {
+                    mAdapter.loadMoreFail();
+                }
             }
 
             @Override
             public void onFinish() {
                 super.onFinish();
                 dismissLoadingDialog();
-                // Releases the load-more spinner whether the page succeeded or failed. Otherwise
-                // the adapter would stay in the loading state and never request again.
+                // Releases the load-more spinner once a page has arrived (a failed page was marked
+                // failed in onError). Otherwise the adapter would stay in the loading state.
                 if (mAdapter.isLoading()) {
                     mAdapter.loadMoreComplete();
                 }

@@ -245,6 +245,9 @@ public final class MyCompanyListActivity extends MyActivity {
                         dismissLoadingDialog();
 
                         CompanyBigBean companyBigBean = JsonMananger.jsonToBean(response, CompanyBigBean.class);
+                        if (companyBigBean == null || companyBigBean.getList() == null) {
+                            return;
+                        }
                         // The count shows the server total, not the number of rows loaded so far.
                         companyTv.setText(Html.fromHtml("商户数 <font color='#2071FD'>" + companyBigBean.getTotal() + "</font>"));
                         ArrayList<CompanyBean> List = companyBigBean.getList();

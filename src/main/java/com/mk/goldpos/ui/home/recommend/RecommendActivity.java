@@ -210,6 +210,9 @@ public class RecommendActivity extends MyActivity {
                     @Override
                     public void onSuccess(String command, String result) {
                         List<RecommendDetailBean> recommendDetailBeans = JsonMananger.jsonToList(result, RecommendDetailBean.class);
+                        if (recommendDetailBeans == null) {
+                            recommendDetailBeans = new ArrayList<>();
+                        }
 
                         mDataList.addAll(recommendDetailBeans);
 
@@ -241,6 +244,9 @@ public class RecommendActivity extends MyActivity {
 
                     @Override
                     public void onError(Response<String> response) {
+                        if (mAdapter.isLoading()) {
+                            mAdapter.loadMoreFail();
+                        }
                     }
                 });
 

@@ -86,6 +86,9 @@ public class RecommendHistoryActivity extends MyActivity {
             @Override
             public void onSuccess(String msg, String data) {
                 List<RecommendHistoryBean> beans = JsonMananger.jsonToList(data, RecommendHistoryBean.class);
+                if (beans == null) {
+                    beans = new ArrayList<>();
+                }
                 // New rows are appended first, so the size check below sees all rows loaded so
                 // far, not only this page.
                 mDataList.addAll(beans);
