@@ -20,6 +20,7 @@ import com.mk.goldpos.utils.DateUtil;
 import com.mk.goldpos.utils.JsonMananger;
 import com.mk.goldpos.widget.LoadingDialog;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -110,6 +111,9 @@ public class VirtualAccountRecyclerAdapter extends BaseMultiItemQuickAdapter<Vir
                 mExpandLayout.removeAllViews();
                 mExpandLayout.setVisibility(View.VISIBLE);
                 List<VirtualExpandItemBean> virtualExpandItemList = JsonMananger.jsonToList(data, VirtualExpandItemBean.class);
+                if (virtualExpandItemList == null) {
+                    virtualExpandItemList = new ArrayList<>();
+                }
                 for (VirtualExpandItemBean virtualExpandItemBean : virtualExpandItemList) {
                     // Inflating with a null parent ignores the item root's layout_ attributes.
                     View itemLayout = LayoutInflater.from(mContext).inflate(R.layout.layout_virtual_expand_item, null);

@@ -60,6 +60,7 @@ public final class AgentSearchActivity extends MyActivity {
     boolean showPerformFlag = false;
     boolean showLevelSetFlag = false;
     private int selectVersion = 0;
+    private int requestSeq = 0;
 
     /**
      * Read once when the activity object is built; dialog positions index into this array.
@@ -112,6 +113,7 @@ public final class AgentSearchActivity extends MyActivity {
         mSearchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextChange(String newText) {
+                requestSeq++;
                 if(newText!=null){
                     // "[0-9]*" also matches the empty string, so clearing the box calls
                     // getData("", null), which sends neither filter and lists the first page
@@ -195,6 +197,7 @@ public final class AgentSearchActivity extends MyActivity {
 
     private void getData(String phone,String agentname){
         showLoadingDialog();
+        final int seq = requestSeq;
 
         // authStatus is always 30 and only page 1 is requested, so at most Constant.pageSize
         // agents come back.
@@ -211,11 +214,17 @@ public final class AgentSearchActivity extends MyActivity {
                 "https://pos-admin.example/jpos-api/api/agent/getLowerAgentList", params, new AbsPostJsonStringCb() {
             @Override
             public void onSuccess(String code, String msg) {
-                // Each response replaces the whole list, so with several searches in flight the
-                // one that returns last is shown.
+                if (seq != requestSeq) {
+                    return;
+                }
+                // Each response replaces the whole list; answers to earlier queries are dropped
+                // above, so only the latest search is shown.
                 mDataList.clear();
 
                 List<AgentBean> list = JsonMananger.jsonToList(msg, AgentBean.class);
+                if (list == null) {
+                    list = new ArrayList<>();
+                }
                 mDataList.addAll(list);
                 // The empty view is set only when a search returns zero agents.
                 if(mDataList.size()==0){
@@ -227,6 +236,9 @@ public final class AgentSearchActivity extends MyActivity {
             }
             @Override
             public void onError(Response<String> response) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 mDataList.clear();
                 mAdapter.notifyDataSetChanged();
             }

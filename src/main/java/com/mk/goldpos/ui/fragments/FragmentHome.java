@@ -439,7 +439,7 @@ public final class FragmentHome extends MyLazyFragment<MainActivity> {
             fragment.getActivity();
         }
         //先验证是否是实名用户
-        if (UserDataUtil.getUserInfoNew().getAuthStatus().equals("30")) {
+        if ("30".equals(UserDataUtil.getUserInfoNew().getAuthStatus())) {
             invokeClick(fragmentHome, view, proceedingJoinPoint);
             return null;
         }

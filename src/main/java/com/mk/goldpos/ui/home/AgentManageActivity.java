@@ -88,7 +88,7 @@ public final class AgentManageActivity extends MyActivity {
             shouldRefreshFlag = false;
             downDataList.clear();
             startIndex = 0;
-            downAdapter.notifyDataSetChanged();
+            downAdapter.setNewData(downDataList);
             getAgnetCount();
             getDownData();
 
@@ -238,6 +238,9 @@ public final class AgentManageActivity extends MyActivity {
                     public void onSuccess(String json, String data) {
 
                         List<AgentBean> mDataList = JsonMananger.jsonToList(data, AgentBean.class);
+                        if (mDataList == null) {
+                            mDataList = new ArrayList<>();
+                        }
                         downDataList.addAll(mDataList);
 
                         // The empty view appears only when no rows exist at all, not when a later
@@ -272,6 +275,9 @@ public final class AgentManageActivity extends MyActivity {
 
                     @Override
                     public void onError(Response<String> response) {
+                        if (downAdapter.isLoading()) {
+                            downAdapter.loadMoreFail();
+                        }
                     }
                 }));
     }
@@ -297,7 +303,7 @@ public final class AgentManageActivity extends MyActivity {
                         selectVersion = position;
                         downDataList.clear();
                         startIndex = 0;
-                        downAdapter.notifyDataSetChanged();
+                        downAdapter.setNewData(downDataList);
                         getDownData();
                         dialog.superDismiss();
                     }

@@ -119,6 +119,8 @@ public final class CycleRecordDetailActivity extends MyActivity {
             @Override
             public void onSuccess(String t, String msg) {
                 List<CycleRecordDetailBean> list = JsonMananger.jsonToList(msg, CycleRecordDetailBean.class);
+                if (list == null)
+                    list = new ArrayList<>();
                 // New rows are appended. A full page moves startIndex to the row count so more can
                 // load. A short page ends load-more, and an empty first result shows the empty
                 // view.

@@ -124,13 +124,15 @@ public final class CycleRecordListActivity extends MyActivity {
         OkGoUtils.RequestOption mOption = new OkGoUtils.RequestOption(this, url, map, new AbsPostJsonStringCb() {
             @Override
             public void onError(Response<String> response) {
-
+                if (mAdapter.isLoading())
+                    mAdapter.loadMoreFail();
             }
 
             @Override
             public void onSuccess(String t, String msg) {
                 // The response is an object, and the page's rows are in getList.
                 CycleRecordBigBean bean = JsonMananger.jsonToBean(msg, CycleRecordBigBean.class);
+                if (bean == null) return;
                 mDataList.addAll(bean.getList());
                 if (mDataList.size() != 0) {
                     // A full page means more may follow. A shorter page ends load-more.

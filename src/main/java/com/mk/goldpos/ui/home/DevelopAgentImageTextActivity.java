@@ -201,6 +201,9 @@ public final class DevelopAgentImageTextActivity extends MyActivity {
                     public void onSuccess(String m, String dataJson) {
                         ArrayList<DevelopImageTextBean> list = mGson.fromJson(dataJson, new TypeToken<List<DevelopImageTextBean>>() {
                         }.getType());
+                        if (list == null) {
+                            list = new ArrayList<>();
+                        }
                         mList.addAll(list);
                         if (mList.size() != 0) {
                             // A full page advances startIndex to the loaded count. A shorter page
@@ -222,7 +225,9 @@ public final class DevelopAgentImageTextActivity extends MyActivity {
 
                     @Override
                     public void onError(Response<String> response) {
-
+                        if (mAdapter.isLoading()) {
+                            mAdapter.loadMoreFail();
+                        }
                     }
 
                     @Override

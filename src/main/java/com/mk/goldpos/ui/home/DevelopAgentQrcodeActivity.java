@@ -135,6 +135,9 @@ public final class DevelopAgentQrcodeActivity extends MyActivity {
                     public void onSuccess(String m, String dataJson) {
                         ArrayList<DevelopQrcodeBean> list = mGson.fromJson(dataJson, new TypeToken<List<DevelopQrcodeBean>>() {
                         }.getType());
+                        if (list == null) {
+                            list = new ArrayList<>();
+                        }
                         mDataList.addAll(list);
                         if (mDataList.size() != 0) {
                             // A full page advances startIndex. A shorter one ends load-more.

@@ -136,6 +136,9 @@ public final class ProfitSetSelectActivity extends MyActivity {
 
                         ArrayList<ProfitRuleMyBean> list = mGson.fromJson(object, new TypeToken<List<ProfitRuleMyBean>>() {
                         }.getType());
+                        if (list == null) {
+                            list = new ArrayList<>();
+                        }
                         mDataList.addAll(list);
                         if (mDataList.size() != 0) {
                             // A full page means more may follow, so startIndex moves to the loaded
@@ -164,14 +167,16 @@ public final class ProfitSetSelectActivity extends MyActivity {
 
                     @Override
                     public void onError(Response<String> response) {
+                        if (mAdapter.isLoading())
+                            mAdapter.loadMoreFail();
                     }
 
                     @Override
                     public void onFinish() {
                         dismissLoadingDialog();
                         super.onFinish();
-                        // Runs after success or error, so load-more is reset even when the request
-                        // fails.
+                        // Runs after success or error. A failed load-more was already marked failed
+                        // in onError, so only an answered one is completed here.
                         if (mAdapter.isLoading())
                             mAdapter.loadMoreComplete();
                     }

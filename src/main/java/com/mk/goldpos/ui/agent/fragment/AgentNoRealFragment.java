@@ -121,6 +121,9 @@ public class AgentNoRealFragment extends MyLazyFragment {
             @Override
             public void onSuccess(String code, String data) {
                 List<AgentBean> agentdata = JsonMananger.jsonToList(data, AgentBean.class);
+                if (agentdata == null) {
+                    agentdata = new ArrayList<>();
+                }
                 mDataList.addAll(agentdata);
                 if (mDataList.size() != 0) {
                     // A full page may have more behind it. A short or empty page ends load-more.

@@ -120,6 +120,9 @@ public class AgentRealFragment extends MyLazyFragment {
             @Override
             public void onSuccess(String code, String data) {
                 List<AgentBean> agentdata = JsonMananger.jsonToList(data, AgentBean.class);
+                if (agentdata == null) {
+                    agentdata = new ArrayList<>();
+                }
                 mDataList.addAll(agentdata);
                 if (mDataList.size() != 0) {
                     // Only a full page keeps load-more open. A short or empty page calls

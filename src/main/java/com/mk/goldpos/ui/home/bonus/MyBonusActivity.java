@@ -218,6 +218,9 @@ public final class MyBonusActivity extends MyActivity {
             public void onSuccess(String message, String data) {
 
                 List<BonusDetailBean> listData = JsonMananger.jsonToList(data, BonusDetailBean.class);
+                if (listData == null) {
+                    listData = new ArrayList<>();
+                }
 
                 mDataList.addAll(listData);
 
@@ -267,6 +270,9 @@ public final class MyBonusActivity extends MyActivity {
             public void onSuccess(String message, String data) {
 
                 List<RankHeroBean> listData = JsonMananger.jsonToList(data, RankHeroBean.class);
+                if (listData == null) {
+                    listData = new ArrayList<>();
+                }
 
                 mHeroDataList.addAll(listData);
 

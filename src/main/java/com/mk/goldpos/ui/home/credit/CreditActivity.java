@@ -95,8 +95,12 @@ public class CreditActivity extends MyActivity {
                     data = optimizeStr;
                 }
                 ZKbasBean bean = JsonMananger.jsonToBean(data,ZKbasBean.class);
+                if (bean == null) return;
                 if (bean.isSuccess()) {
                     List<CreaditBean> data1 = JsonMananger.jsonToList(bean.getData(), CreaditBean.class);
+                    if (data1 == null) {
+                        data1 = new ArrayList<>();
+                    }
                     mDataList.addAll(data1);
                     // Any items in the list, old or new, end load-more, so no further request
                     // follows. The empty view is set only when the list is still empty.

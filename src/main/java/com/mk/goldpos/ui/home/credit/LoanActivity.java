@@ -82,7 +82,11 @@ public class LoanActivity extends MyActivity {
                 // No success flag is checked here. Whatever "data" holds is parsed as a LoanBean
                 // list and appended.
                 ZKbasBean bean = JsonMananger.jsonToBean(optimizeStr,ZKbasBean.class);
+                if (bean == null) return;
                 List<LoanBean> data = JsonMananger.jsonToList(bean.getData(),LoanBean.class);
+                if (data == null) {
+                    data = new ArrayList<>();
+                }
                 mDataList.addAll(data);
                 // Any items end load-more. The empty view is set only when the list is still
                 // empty.

@@ -79,12 +79,18 @@ public class ExchangePointListActivity extends MyActivity {
                 map, new AbsPostJsonStringCb() {
             @Override
             public void onError(Response<String> response) {
+                if (mRecyclerAdapter.isLoading()){
+                    mRecyclerAdapter.loadMoreFail();
+                }
             }
 
             @Override
             public void onSuccess(String msg, String data) {
 
                 List<PointBean> list =JsonMananger.jsonToList(data, PointBean.class);
+                if (list == null){
+                    list = new ArrayList<>();
+                }
                 // New rows are appended to mDataList, which backs the adapter.
                 mDataList.addAll(list);
                 if (mDataList.size()!=0){
@@ -108,8 +114,8 @@ public class ExchangePointListActivity extends MyActivity {
                 // load.
                 dismissLoadingDialog();
                 super.onFinish();
-                // Clears the load-more footer after either success or error, but only while a
-                // load-more is in progress.
+                // Clears the load-more footer after an answer, but only while a load-more is in
+                // progress; after an error onError has already marked it failed.
                 if (mRecyclerAdapter.isLoading()){
                     mRecyclerAdapter.loadMoreComplete();
                 }

@@ -107,6 +107,9 @@ public class GiftActivity extends MyActivity {
             @Override
             public void onSuccess(String code, String body) {
                 ArrayList<GiftListBean> mDataTempList = mGson.fromJson(body, new TypeToken<List<GiftListBean>>() {}.getType());
+                if (mDataTempList == null) {
+                    mDataTempList = new ArrayList<>();
+                }
                 // Pages append, so earlier results stay in the list.
                 mDataList.addAll(mDataTempList);
                 // The empty view is used only when no page has returned any item.

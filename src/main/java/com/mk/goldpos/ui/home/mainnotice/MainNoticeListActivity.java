@@ -84,12 +84,17 @@ public final class MainNoticeListActivity extends MyActivity {
                 map, new AbsPostJsonStringCb() {
             @Override
             public void onError(Response<String> response) {
-
+                if (mRecyclerAdapter.isLoading()){
+                    mRecyclerAdapter.loadMoreFail();
+                }
             }
 
             @Override
             public void onSuccess(String msg, String data) {
                 ArrayList<MainNoticeBean> lists = mGson.fromJson(data,new TypeToken<List<MainNoticeBean>>() {}.getType());
+                if (lists == null){
+                    lists = new ArrayList<>();
+                }
                 // The page is appended first, so the size checks below count all pages.
                 mDataList.addAll(lists);
                 if (mDataList.size()!=0){

@@ -106,6 +106,9 @@ public final class ProfitListFirstLevelActivity extends MyActivity {
                     @Override
                     public void onSuccess(String command, String result) {
                         CycleRecordBigBean cycleRecordBigBean = JsonMananger.jsonToBean(result, CycleRecordBigBean.class);
+                        if (cycleRecordBigBean == null) {
+                            return;
+                        }
 
                         mDataList.addAll(cycleRecordBigBean.getList());
 
@@ -141,6 +144,9 @@ public final class ProfitListFirstLevelActivity extends MyActivity {
 
                     @Override
                     public void onError(Response<String> response) {
+                        if (mAdapter.isLoading()) {
+                            mAdapter.loadMoreFail();
+                        }
                     }
                 });
 

@@ -148,6 +148,9 @@ public final class TodoActivateAllowanceActivity extends MyActivity {
             @Override
             public void onSuccess(String code, String data) {
                 TodoActiviteBean mBean=JsonMananger.jsonToBean(data,TodoActiviteBean.class);
+                if (mBean == null) {
+                    return;
+                }
                 // Pages are appended. Nothing in this class clears mDataList.
                 mDataList.addAll(mBean.getList());
                 // The empty view appears only when no rows have arrived at all.

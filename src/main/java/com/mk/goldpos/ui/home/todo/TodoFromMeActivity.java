@@ -120,6 +120,9 @@ public final class TodoFromMeActivity extends MyActivity implements View.OnClick
             @Override
             public void onSuccess(String msg,String body) {
                 List<TodoBean> tempList=JsonMananger.jsonToList(body,TodoBean.class);
+                if (tempList == null) {
+                    tempList = new ArrayList<>();
+                }
                 mDataList.addAll(tempList);
                 if(mDataList.size()!=0){
                     // Only a full page moves startIndex forward; a short or empty page ends
@@ -150,6 +153,9 @@ public final class TodoFromMeActivity extends MyActivity implements View.OnClick
 
             @Override
             public void onError(Response<String> response) {
+                if (mAdapter.isLoading()) {
+                    mAdapter.loadMoreFail();
+                }
             }
         }));
     }

@@ -72,6 +72,9 @@ public final class TodoInstallmentActivity extends MyActivity{
             @Override
             public void onSuccess(String msg, String body) {
                 List<DecutionMonthBean> list = JsonMananger.jsonToList(body,DecutionMonthBean.class);
+                if (list == null) {
+                    list = new ArrayList<>();
+                }
                 // The count label shows the number of periods in this response, taken from the
                 // list size before the rows are appended.
                 todo_activate_installment_num.setText(list.size()+"期");

@@ -144,7 +144,9 @@ public class WorkOrderListFragment extends MyLazyFragment {
         OkGoUtils.getJsonStringCallback(new OkGoUtils.RequestOption(getActivity(),urlCenter,parm, new AbsPostJsonStringCb() {
             @Override
             public void onError(Response<String> response) {
-
+                if (mRecyclerAdapter.isLoading()){
+                    mRecyclerAdapter.loadMoreFail();
+                }
             }
 
             @Override
@@ -181,8 +183,8 @@ public class WorkOrderListFragment extends MyLazyFragment {
 
             @Override
             public void onFinish() {
-                // onFinish runs after both success and error, so loading, load-more and
-                // pull-to-refresh are always closed here.
+                // onFinish runs after both success and error, so loading and pull-to-refresh are
+                // always closed here; load-more is completed unless onError marked it failed.
                 dismissLoading();
                 super.onFinish();
                 if (mRecyclerAdapter.isLoading()){
