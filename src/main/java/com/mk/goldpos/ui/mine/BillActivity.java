@@ -146,6 +146,9 @@ public final class BillActivity extends MyActivity implements View.OnClickListen
                     incomeTv.setText(ConvertUtil.formatPoint2(instance.getIncomeTotalAmount()));
                     outTv.setText(ConvertUtil.formatPoint2(instance.getSpendingTotalAmount()));
 
+                    if (instance.getPageInfo() == null || instance.getPageInfo().getList() == null){
+                        return;
+                    }
                     mDataList.addAll(instance.getPageInfo().getList());
 
                     if (mDataList.size() == 0){
@@ -177,7 +180,9 @@ public final class BillActivity extends MyActivity implements View.OnClickListen
 
             @Override
             public void onError(Response<String> response) {
-
+                if (mAdapter.isLoading()){
+                    mAdapter.loadMoreFail();
+                }
             }
         }));
 

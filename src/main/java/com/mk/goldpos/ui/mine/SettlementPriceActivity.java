@@ -197,6 +197,9 @@ public class SettlementPriceActivity extends MyActivity {
                 noticeList.clear();
                 contentList.clear();
                 mList = JsonMananger.jsonToList(result, SettlementPriceLevelBean.class);
+                if (mList == null) {
+                    mList = new ArrayList<>();
+                }
                 for (SettlementPriceLevelBean  mLevelBean:mList) {
                         list0.add(transferLevel(mLevelBean.getUpgradeLevel()));
                         noticeList.add(ConvertUtil.formatWan(ConvertUtil.formatPoint2(mLevelBean.getDownAmount())));

@@ -65,6 +65,12 @@ public final class PerformListDataFragment extends MyLazyFragment<MyActivity> {
     int startIndex = 0;//页面索引
     String selectAgentId = "";//选中代理
 
+    /**
+     * Raised whenever the list starts over, so list responses and posted load-more requests issued
+     * before that are ignored.
+     */
+    private int requestGeneration = 0;
+
     public static PerformListDataFragment newInstance() {
         return new PerformListDataFragment();
     }
@@ -112,9 +118,13 @@ public final class PerformListDataFragment extends MyLazyFragment<MyActivity> {
                 public void onLoadMoreRequested() {
                     // The fetch runs 100 ms later through the RecyclerView's message queue, not
                     // inside the load-more callback.
+                    final int generation = requestGeneration;
                     mRecyclerview.postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (generation != requestGeneration) {
+                                return;
+                            }
                             getData();
                         }
                     }, 100);
@@ -180,12 +190,19 @@ public final class PerformListDataFragment extends MyLazyFragment<MyActivity> {
         // 20 gives page 3. A non-numeric pageSize throws NumberFormatException.
         map.put("pageNum", "" + (startIndex / Integer.parseInt(Constant.pageSize) + 1));
         map.put("pageSize", Constant.pageSize);
+        final int generation = requestGeneration;
 
 
         OkGoUtils.postJsonStringCallback(new OkGoUtils.RequestOption(getActivity(), "https://admin.pos-service.example/jpos-api/api/performance/dataV2", map, new AbsPostJsonStringCb() {
             @Override
             public void onSuccess(String message, String data) {
+                if (generation != requestGeneration) {
+                    return;
+                }
                 List<PerformListDataBean> list = JsonMananger.jsonToList(data, PerformListDataBean.class);
+                if (list == null) {
+                    list = new ArrayList<>();
+                }
                 // Pages are appended. A full page moves startIndex to the total loaded, while a
                 // short or empty page ends load-more. With pageSize 10 and 25 rows, startIndex
                 // goes 10, then 20, then the 5-row page ends paging.
@@ -206,18 +223,21 @@ public final class PerformListDataFragment extends MyLazyFragment<MyActivity> {
             @Override
             public void onFinish() {
                 super.onFinish();
-                // Runs after success and after error alike, so the load-more spinner and the
-                // loading dialog are always released.
+                // Runs after success and after error alike, so the loading dialog is always
+                // released, and the load-more spinner too unless onError marked it failed.
                 if (mAdapter.isLoading()){
                     mAdapter.loadMoreComplete();
                 }
                 dismissLoading();
             }
 
-            // Errors leave the list and startIndex unchanged. onFinish() still dismisses the
-            // loading state.
+            // Errors leave the list and startIndex unchanged and mark a pending load-more failed.
+            // onFinish() still dismisses the loading state.
             @Override
             public void onError(Response<String> response) {
+                if (mAdapter.isLoading()) {
+                    mAdapter.loadMoreFail();
+                }
             }
         }));
     }
@@ -249,6 +269,7 @@ public final class PerformListDataFragment extends MyLazyFragment<MyActivity> {
             selectVersion = event.getSelectVersion();
             mDataList.clear();
             startIndex = 0;
+            requestGeneration++;
             mAdapter.setNewData(mDataList);
             getData();
         }
@@ -280,6 +301,7 @@ public final class PerformListDataFragment extends MyLazyFragment<MyActivity> {
                     finalTextView.setText(time.toString());
                     mDataList.clear();
                     startIndex = 0;
+                    requestGeneration++;
                     mAdapter.setNewData(mDataList);
                     getData();
                 }

@@ -110,6 +110,9 @@ public class MyAddressActivity extends MyActivity implements MyAddressListAdapte
                 addressList.clear();
 
                 List<AddressBean> beans = JsonMananger.jsonToList(data, AddressBean.class);
+                if (beans == null) {
+                    beans = new ArrayList<>();
+                }
 
                 addressList.addAll(beans);
                 // Any address shows the list and hides the no-address group; an empty response

@@ -153,6 +153,9 @@ public final class BankListActivity extends MyActivity {
                 Gson gson = new Gson();
                 ArrayList<BankCardBean> dataList = gson.fromJson(data, new TypeToken<List<BankCardBean>>() {
                 }.getType());
+                if (dataList == null) {
+                    dataList = new ArrayList<>();
+                }
                 // Cards with authType 2 go to the stub view above the list, not into mDataList.
                 // With several such cards, the last one in the response is the one shown.
                 ArrayList<BankCardBean> noCompanyList = new ArrayList<>();

@@ -159,15 +159,17 @@ public class MessageListFragment extends MyLazyFragment {
 
             @Override
             public void onError(Response<String> response) {
-
+                if (mRecyclerAdapter.isLoading()) {
+                    mRecyclerAdapter.loadMoreFail();
+                }
             }
 
             @Override
             public void onFinish() {
                 dismissLoading();
                 super.onFinish();
-                // onFinish runs after success and error alike, so the load-more spinner is always
-                // released.
+                // onFinish runs after success and error alike; the load-more spinner is released
+                // here unless onError already marked the page failed.
                 if (mRecyclerAdapter.isLoading()) {
                     mRecyclerAdapter.loadMoreComplete();
                 }

@@ -114,7 +114,9 @@ class OrderListFragment : MyLazyFragment<MyActivity>() {
             }
 
             override fun onError(response: Response<String>) {
-
+                if (mAdpter!!.isLoading) {
+                    mAdpter!!.loadMoreFail()
+                }
             }
 
             override fun onFinish() {

@@ -120,6 +120,9 @@ public final class OrderMachineListActivity extends MyActivity {
                  * 设置数据集
                  */
                 List<String> dlist = JsonMananger.jsonToList(results,String.class);
+                if (dlist == null) {
+                    dlist = new ArrayList<>();
+                }
                 // Pages are appended and never cleared.
                 mDataList.addAll(dlist);
                 if(mDataList.size() != 0){
@@ -141,13 +144,15 @@ public final class OrderMachineListActivity extends MyActivity {
 
             @Override
             public void onError(Response<String> response) {
-
+                if (mAdapter.isLoading()) {
+                    mAdapter.loadMoreFail();
+                }
             }
 
             @Override
             public void onFinish() {
-                // Runs after success or error, so load-more always completes and the dialog always
-                // closes.
+                // Runs after success or error, so load-more completes unless onError marked it
+                // failed, and the dialog always closes.
                 super.onFinish();
                 if (mAdapter.isLoading()) {
                     mAdapter.loadMoreComplete();

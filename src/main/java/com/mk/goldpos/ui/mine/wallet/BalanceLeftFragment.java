@@ -206,7 +206,9 @@ public class BalanceLeftFragment extends MyLazyFragment {
                 new AbsPostJsonStringCb() {
                     @Override
                     public void onError(Response<String> response) {
-
+                        if (mAdapter.isLoading()) {
+                            mAdapter.loadMoreFail();
+                        }
                     }
 
                     @Override
@@ -216,6 +218,9 @@ public class BalanceLeftFragment extends MyLazyFragment {
                         // Both endpoints are read as a JSON array of BalanceLeftBean.
                         ArrayList<BalanceLeftBean> mDatas = mGson.fromJson(s, new TypeToken<List<BalanceLeftBean>>() {
                         }.getType());
+                        if (mDatas == null) {
+                            mDatas = new ArrayList<>();
+                        }
                         mDataList.addAll(mDatas);
 
                         if (mDataList.size() != 0) {

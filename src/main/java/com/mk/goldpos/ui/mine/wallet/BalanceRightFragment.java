@@ -146,7 +146,9 @@ public class BalanceRightFragment extends MyLazyFragment {
                 new AbsPostJsonStringCb() {
                     @Override
                     public void onError(Response<String> response) {
-
+                        if (mAdapter.isLoading()) {
+                            mAdapter.loadMoreFail();
+                        }
                     }
 
                     @Override
@@ -154,6 +156,9 @@ public class BalanceRightFragment extends MyLazyFragment {
                         dismissLoading();
                         ArrayList<BalanceLeftBean> mDatas = mGson.fromJson(s, new TypeToken<List<BalanceLeftBean>>() {
                         }.getType());
+                        if (mDatas == null) {
+                            mDatas = new ArrayList<>();
+                        }
                         mDataList.addAll(mDatas);
 
                         if (mDataList.size() != 0) {

@@ -134,7 +134,10 @@ public final class CanCashActivity extends MyActivity {
         OkGoUtils.postJsonStringCallback(new OkGoUtils.RequestOption(getActivity(), httpUrl, maps, new AbsPostJsonStringCb() {
             @Override
             public void onSuccess(String msg, String tInfo) {
-                final List<CanCashBean> canCashBeans = JsonMananger.jsonToList(tInfo, CanCashBean.class);
+                List<CanCashBean> canCashBeans = JsonMananger.jsonToList(tInfo, CanCashBean.class);
+                if (canCashBeans == null) {
+                    canCashBeans = new ArrayList<>();
+                }
                 // New rows are appended, and earlier pages stay in the list.
                 mDataList.addAll(canCashBeans);
 
@@ -173,7 +176,9 @@ public final class CanCashActivity extends MyActivity {
 
             @Override
             public void onError(Response<String> response) {
-
+                if (mRecyclerAdapter.isLoading()) {
+                    mRecyclerAdapter.loadMoreFail();
+                }
             }
         }));
     }

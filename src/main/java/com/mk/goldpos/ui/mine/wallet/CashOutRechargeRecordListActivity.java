@@ -192,6 +192,9 @@ public final class CashOutRechargeRecordListActivity extends MyActivity {
                         } else {
                             list = JsonMananger.jsonToList(data, CashoutAndRechargeRecordBean.class);
                         }
+                        if (list == null) {
+                            list = new ArrayList<>();
+                        }
                         mDataList.addAll(list);
                         if (mDataList.size() != 0) {
                             // Only a full page moves startIndex on. A shorter page ends paging.
@@ -245,6 +248,9 @@ public final class CashOutRechargeRecordListActivity extends MyActivity {
                     @Override
                     public void onSuccess(String msg, String data) {
                         List<CashoutAndRechargeRecordBean> list = JsonMananger.jsonToList(data, CashoutAndRechargeRecordBean.class);
+                        if (list == null) {
+                            list = new ArrayList<>();
+                        }
                         mDataList.addAll(list);
                         if (mDataList.size() != 0) {
                             if (list.size() == Integer.parseInt(Constant.pageSize)) {

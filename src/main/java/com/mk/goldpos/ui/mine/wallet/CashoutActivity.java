@@ -143,7 +143,7 @@ public final class CashoutActivity extends MyActivity {
                                 .setListener(new InputDialog.OnListener() {
                                     @Override
                                     public void onConfirm(Dialog dialog, String content) {
-                                        if (content == null || content.length() == 0) {
+                                        if (content == null || content.length() == 0 || content.trim().equals(".")) {
                                             return;
                                         }
                                         // The typed amount is capped at the selected item's
@@ -222,7 +222,7 @@ public final class CashoutActivity extends MyActivity {
                                 .setListener(new InputDialog.OnListener() {
                                     @Override
                                     public void onConfirm(Dialog dialog, String content) {
-                                        if (content == null || content.length() == 0) {
+                                        if (content == null || content.length() == 0 || content.trim().equals(".")) {
                                             return;
                                         }
                                         cashout_money.setText(ConvertUtil.formatPoint2(content));
@@ -254,7 +254,7 @@ public final class CashoutActivity extends MyActivity {
                                 .setListener(new InputDialog.OnListener() {
                                     @Override
                                     public void onConfirm(Dialog dialog, String content) {
-                                        if (content == null || content.length() == 0) {
+                                        if (content == null || content.length() == 0 || content.trim().equals(".")) {
                                             return;
                                         }
                                         cashout_money.setText(ConvertUtil.formatPoint2(content));
@@ -308,6 +308,10 @@ public final class CashoutActivity extends MyActivity {
                 mDataList.clear();
 
                 IncomeCashoutBigBean mCashoutBigBean = JsonMananger.jsonToBean(result2, IncomeCashoutBigBean.class);
+                if (mCashoutBigBean == null) {
+                    mAdapter.notifyDataSetChanged();
+                    return;
+                }
                 // drawFee comes from this response and is shown per transaction only for type 0.
                 drawFee = mCashoutBigBean.getSingleDrawFee();
                 List<IncomeCashoutListBean> mCashoutListBeans = mCashoutBigBean.gettMposAccountBalanceList();
@@ -668,6 +672,9 @@ public final class CashoutActivity extends MyActivity {
                 // The response data is a JSON array of cards. It replaces the previous list.
                 ArrayList<BankCardBean> mList = mGson.fromJson(result2, new TypeToken<List<BankCardBean>>() {
                 }.getType());
+                if (mList == null) {
+                    mList = new ArrayList<>();
+                }
 
                 mBankDataList.addAll(mList);
                 if (mBankDataList.size() != 0) {

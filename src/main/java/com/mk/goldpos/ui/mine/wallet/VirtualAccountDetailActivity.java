@@ -131,6 +131,9 @@ public final class VirtualAccountDetailActivity extends MyActivity {
                     public void onSuccess(String tag, String t) {
 
                         VirtualAccountBigBean bean = new Gson().fromJson(t, VirtualAccountBigBean.class);
+                        if (bean == null) {
+                            return;
+                        }
                         // The totals are overwritten by every page's response.
                         tv_yingkou.setText("应扣金额：" + bean.getTotalRefundAmount() + "元" +
                                 "(伪激活：" + bean.getCountFakeActivate() + "台 未激活：" + bean.getCountNonActivate() + "台)");
@@ -138,6 +141,9 @@ public final class VirtualAccountDetailActivity extends MyActivity {
 
 
                         List<VirtualAccountListBean> templist = bean.getList();
+                        if (templist == null) {
+                            templist = new ArrayList<>();
+                        }
                         // Each page is appended to mDataList, with no check for duplicates.
                         mDataList.addAll(templist);
                         if (mDataList.size() != 0) {
@@ -172,6 +178,9 @@ public final class VirtualAccountDetailActivity extends MyActivity {
 
                     @Override
                     public void onError(Response<String> response) {
+                        if (mAdpter.isLoading()) {
+                            mAdpter.loadMoreFail();
+                        }
                     }
                 });
         OkGoUtils.postJsonStringCallback(requestOption);

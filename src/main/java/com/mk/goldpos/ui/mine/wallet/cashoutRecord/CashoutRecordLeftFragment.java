@@ -142,6 +142,9 @@ public class CashoutRecordLeftFragment extends MyLazyFragment {
 
                 List<CashoutAndRechargeRecordBean> addDatas =
                     JsonMananger.jsonToList(data, CashoutAndRechargeRecordBean.class);
+                if (addDatas == null) {
+                  addDatas = new ArrayList<>();
+                }
 
                 // Pages are appended and nothing here clears mDataList, so the list only grows
                 // while the fragment lives.
