@@ -102,6 +102,20 @@ public class MachineTransferTest extends MachineTest {
     }
 
     @Test
+    public void aPickedTransferWithoutAnAgentIsRefusedAndNotSent() throws Exception {
+        openMachines("电签买断版");
+        backend.answer("api/agentDevice/multiDeviceTransfer", null);
+        host.tap("machine_give");
+        tab("选择划拨");
+        scan("sb_chose_button_scan", "T550000000001");
+        host.tap("radiobtn_1");
+        host.tap("chose_btn");
+
+        assertEquals("请选择合伙人", host.toast());
+        assertNull(backend.last("api/agentDevice/multiDeviceTransfer"));
+    }
+
+    @Test
     public void aRangeIsCheckedFieldByFieldAndATopAgentMustPickAType() throws Exception {
         openMachines("电签买断版");
         host.tap("machine_give");
