@@ -34,6 +34,18 @@ public class MachineModifyTest extends MachineTest {
     }
 
     @Test
+    public void aCountTooLargeForANumberIsWarnedAndTheEarlierCountStays() throws Exception {
+        openMachines("电签买断版");
+        host.tap("machine_modify");
+        input("sb_modify_count", "5");
+        input("sb_modify_count", "99999999999");
+
+        assertEquals("请填入大于0的整数", text("tv_toast_message"));
+        host.pass(2000);
+        assertEquals("5", right("sb_modify_count"));
+    }
+
+    @Test
     public void pickedDevicesGetANewServiceFee() throws Exception {
         openMachines("电签买断版");
         backend.answer("api/agentDevice/multiModifyDeviceDeposit", null);
