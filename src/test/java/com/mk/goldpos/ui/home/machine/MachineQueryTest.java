@@ -76,4 +76,33 @@ public class MachineQueryTest extends MachineTest {
         assertEquals("40", sent.get("activeStatus"));
         assertFalse(sent.containsKey("useStatus"));
     }
+
+    @Test
+    public void aFakeFilterPickedThenCancelledIsNotSent() throws Exception {
+        openMachines("电签买断版");
+        host.tap("machine_query");
+        host.tap("筛选");
+        host.tap("query_fake_2");
+        host.tap("query_cancel");
+        host.tap("筛选");
+        host.tap("query_ok");
+
+        assertFalse(backend.last("api/agentDevice/findAgentDeviceList").params.containsKey("activeStatus"));
+    }
+
+    @Test
+    public void anEmptyMerchantNameOpensAndAOneCharacterNameIsMasked() throws Exception {
+        openMachines("电签买断版");
+        backend.answer("api/agentDevice/getAgentDeviceDetail", "{\"deviceType\":\"55\",\"merchantName\":\"\","
+                + "\"deviceActivateStatus\":\"30\"}");
+        host.tap("machine_query");
+        host.tap("T550000000001(0.6%，99，36)");
+        assertEquals("电签买断版:T550000000001", text("machine_serial_num"));
+        assertEquals("已达标", right("sb_fake_status")); // filled on past the name
+
+        host.back();
+        backend.answer("api/agentDevice/getAgentDeviceDetail", "{\"deviceType\":\"55\",\"merchantName\":\"张\"}");
+        host.tap("T550000000001(0.6%，99，36)");
+        assertEquals("张*", right("sb_company"));
+    }
 }
