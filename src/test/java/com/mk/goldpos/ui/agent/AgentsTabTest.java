@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mk.goldpos.Constant;
 import com.mk.goldpos.ScreenTest;
 import com.mk.goldpos.ui.perform.PerformActivity;
 
@@ -143,6 +144,25 @@ public class AgentsTabTest extends ScreenTest {
         pullDown(host.find("refreshview"));
         assertEquals("1", backend.last("api/agent/getLowerAgentList").params.get("pageNum"));
         assertEquals(2, list.getAdapter().getItemCount()); // the fresh page alone, and the end line
+    }
+
+    @Test
+    public void aFailedNextPageOffersARetryInsteadOfAskingAgain() throws Exception {
+        sampleData();
+        StringBuilder page = new StringBuilder("[");
+        for (int i = 0; i < Integer.parseInt(Constant.pageSize); i++) {
+            page.append(i == 0 ? "" : ",").append(agent(3000 + i, "代理" + i, "1370000000" + i % 10));
+        }
+        backend.answer("api/agent/getLowerAgentList", page.append("]").toString());
+        logIn();
+        host.tap("home_message");
+        backend.shutdown();
+
+        RecyclerView list = (RecyclerView) host.find("recyclerview");
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        host.pass(1000);
+
+        host.find("加载失败，点击重试");
     }
 
     private void pullDown(View layout) {
