@@ -117,4 +117,16 @@ public class FragmentHomeTest extends ScreenTest {
         assertEquals(main, top());
         assertEquals("请先实名认证", text("tv_message_message"));
     }
+
+    @Test
+    public void anAgentWhoseLoginLacksAnAuthStatusIsAskedToVerifyFirst() throws Exception {
+        sampleData();
+        backend.answerBody("login", new String(Files.readAllBytes(Paths.get("../stubs/data/sample/login.json")), UTF_8)
+                .replace("\"authStatus\": \"30\",", ""));
+        MainActivity main = logIn();
+        host.tap("home_machie_btn");
+
+        assertEquals(main, top());
+        assertEquals("请先实名认证", text("tv_message_message"));
+    }
 }
