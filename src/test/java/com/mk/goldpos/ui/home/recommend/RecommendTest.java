@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.mk.goldpos.R;
 import com.mk.goldpos.ScreenTest;
@@ -11,6 +12,7 @@ import com.mk.goldpos.utils.DateUtil;
 
 import java.util.Map;
 
+import org.joda.time.LocalDate;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
@@ -29,6 +31,27 @@ public class RecommendTest extends ScreenTest {
         logIn();
         host.tap("iv_to_recommend");
         assertEquals(RecommendActivity.class, top().getClass());
+    }
+
+    /** Taps the calendar's cell of that day (yyyy-MM-dd) and its OK. */
+    private void pickDay(String day) {
+        click(host.window(), day);
+        host.settle();
+        host.tap("calendar_ok");
+    }
+
+    private static boolean click(View view, String description) {
+        if (description.equals(String.valueOf(view.getContentDescription()))) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), description)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private long calls(String path) {
@@ -78,6 +101,22 @@ public class RecommendTest extends ScreenTest {
         assertEquals(RecommendActivity.class, top().getClass());
         assertEquals(2, calls("api/merchantRecommend/agentConfig/current"));
         assertEquals(2, calls("api/merchantRecommend/recomendList"));
+    }
+
+    @Test
+    public void sendsThePickedStartDateNotToday() throws Exception {
+        openRecommend();
+        backend.answer("api/merchantRecommend/agentConfig/update", null);
+        host.tap("设置");
+        LocalDate today = LocalDate.now();
+        String picked = today.withDayOfMonth(today.getDayOfMonth() == 15 ? 14 : 15).toString();
+        host.tap("recommend_recommend_start_time");
+        pickDay(picked);
+        assertEquals(picked, text("recommend_recommend_start_time"));
+        host.type("recommend_recommend_sms_code", "1234");
+        host.type("recommend_recommend_amount", "60");
+        host.tap("set_recommend_btn_ok");
+        assertEquals(picked, backend.last("api/merchantRecommend/agentConfig/update").params.get("startDate"));
     }
 
     @Test
