@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.widget.SettingBar;
 import com.mk.goldpos.Bean.DealDetailBean;
+import com.mk.goldpos.Constant;
 import com.mk.goldpos.R;
 import com.mk.goldpos.ScreenTest;
 import com.mk.goldpos.adapter.MyCompanyDetailListRecyclerAdapter;
@@ -100,6 +101,26 @@ public class CompanyTest extends ScreenTest {
         assertEquals("30", search.get("merchantType"));
         assertEquals(2, ((MyCompanyListRecyclerAdapter) ((RecyclerView) host.find("recyclerview")).getAdapter()).getData().size());
         assertEquals(1, host.windows().size()); // both loading overlays of the search closed as one
+    }
+
+    @Test
+    public void loadingMoreSearchResultsKeepsTheSearch() throws Exception {
+        openSummary();
+        StringBuilder page = new StringBuilder("{\"total\":\"40\",\"list\":[");
+        for (int i = 0; i < Integer.parseInt(Constant.pageSize); i++) {
+            page.append(i == 0 ? "" : ",").append("{\"id\":\"m").append(i).append("\",\"merchantName\":\"好又多").append(i).append("\"}");
+        }
+        backend.answer("api/merchant/list", page.append("]}").toString());
+        host.tap("休眠商户");
+        host.tap("搜索");
+        host.type("company_search_name", "好又多");
+        host.tap("btn_commit");
+
+        RecyclerView list = (RecyclerView) host.find("recyclerview");
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        host.pass(200);
+        assertEquals("2", sent("api/merchant/list").get("pageNum"));
+        assertEquals("好又多", sent("api/merchant/list").get("merchantName"));
     }
 
     @Test
