@@ -216,6 +216,42 @@ public class DeductionTest extends ScreenTest {
     }
 
     @Test
+    public void changingThePeriodCountAfterTheSplitAsksForANewSplit() throws Exception {
+        backend.answer(API + "addWithhold", null);
+        openDeduction();
+        host.tap("下级代扣");
+        host.tap("deduction_create_btn");
+        input("layout_create_account", "100");
+        input("layout_create_qi", "2");
+        host.tap("select_fenqi_layout");
+        input("第 1 期", "60");
+        input("第 2 期", "40");
+        host.tap("setmoney_btn");
+        input("layout_create_qi", "3");
+        host.tap("checkbox_wallet");
+        host.tap("profit_set_btn");
+
+        assertEquals("未设置分期金额", host.toast());
+        assertNull(backend.last(API + "addWithhold"));
+        assertEquals(DeductionCreateActivity.class, top().getClass());
+    }
+
+    @Test
+    public void aLoneDecimalPointLeavesThePeriodsAmount() throws Exception {
+        openDeduction();
+        host.tap("下级代扣");
+        host.tap("deduction_create_btn");
+        input("layout_create_account", "100");
+        input("layout_create_qi", "2");
+        host.tap("select_fenqi_layout");
+        input("第 1 期", "60");
+        input("第 1 期", ".");
+
+        assertEquals(DeductionCreateSetMoneyActivity.class, top().getClass());
+        assertEquals(Arrays.asList("60.00", "0.00"), rows("setmoney_recyclerview", "setmoney_item_money"));
+    }
+
+    @Test
     public void openALowerWithholdingSeeItsPeriodsAndStopIt() throws Exception {
         backend.answer(API + "stopWithholdById", null);
         openDeduction();
