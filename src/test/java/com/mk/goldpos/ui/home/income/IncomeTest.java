@@ -206,6 +206,17 @@ public class IncomeTest extends ScreenTest {
     }
 
     @Test
+    public void theOldOverviewsTotalCountsTheFloatingReward() throws Exception {
+        sampleData();
+        backend.answer("api/profit/getMyProfitList", BREAKDOWN.replace("\"floatrewardProfitAmount\":0", "\"floatrewardProfitAmount\":7.25"));
+        logIn();
+        host.start(new Intent(RuntimeEnvironment.getApplication(), IncomeNewActivity.class));
+        host.settle();
+        assertEquals("7.25", text("floating_num"));
+        assertEquals("筛选总额：168.40", text("query_all_count"));
+    }
+
+    @Test
     public void theOldOverviewAsksForAStartDayThenSumsTheCategoriesOfTheRange() throws Exception {
         sampleData();
         backend.answer("api/profit/getMyProfitList", BREAKDOWN);
