@@ -8,6 +8,8 @@ import com.mk.goldpos.Constant;
 import com.mk.goldpos.ScreenTest;
 import com.mk.goldpos.ui.mine.wallet.CashoutActivity;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
@@ -46,6 +48,19 @@ public class MyBonusTest extends ScreenTest {
         host.tap("my_bonus_cashbtn");
         assertEquals(CashoutActivity.class, top().getClass());
         assertEquals(Constant.CashoutType_wallet_bonus, top().getIntent().getIntExtra(Constant.CashoutType, -1));
+    }
+
+    @Test
+    public void oneLetterAndEmptyHeroNamesAreMasked() throws Exception {
+        sampleData();
+        backend.answer("api/prize/getMyPrize", prize(true));
+        backend.answer("api/prize/getPrizeHeroList", "[{\"merchantName\":\"\",\"tatolRewardAmount\":5000},"
+                + "{\"merchantName\":\"张\",\"tatolRewardAmount\":3200.5}]");
+        logIn();
+        host.tap("home_bonus_btn");
+
+        assertEquals(MyBonusActivity.class, top().getClass());
+        assertEquals(Arrays.asList("*", "张*"), rows("bonus_rank_hero_recyclerview", "bonus_rank_left"));
     }
 
     @Test
