@@ -182,4 +182,23 @@ public class CashoutActivityTest extends WalletScreens {
         assertNull(backend.last("api/wallet/doWithdraw"));
         assertEquals(SuccessActivity.class, top().getClass());
     }
+
+    @Test
+    public void aCardPickedForABonusCashoutKeepsTheEnteredAmount() throws Exception {
+        cashOutAnswers(CARDS);
+        backend.answer("api/prize/getMyPrize", "{\"availablePrize\":888,\"totalPrize\":1000,\"relate\":true}");
+        backend.answer("api/prize/getPrizeDetail", "[]");
+        backend.answer("api/prize/getPrizeHeroList", "[]");
+        logIn();
+        host.tap("home_bonus_btn");
+        host.tap("my_bonus_cashbtn");
+        enterAmount("66");
+        host.tap("layout_select_bank");
+        host.tap("工商银行(**** **** **** 9999)(对公卡)");
+
+        assertEquals(CashoutActivity.class, top().getClass());
+        assertEquals("工商银行(**** **** **** 9999)", text("bank_name"));
+        assertEquals("66.00", text("cashout_money"));
+        assertEquals("提现费3元/笔，额外扣除管理服务费8%", text("cashout_tax_notice"));
+    }
 }
