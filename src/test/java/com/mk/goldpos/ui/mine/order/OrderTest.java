@@ -119,4 +119,13 @@ public class OrderTest extends ScreenTest {
         assertEquals("订单服务繁忙", host.toast());
         assertEquals(OrderActivity.class, top().getClass());
     }
+
+    @Test
+    public void anOrderListWithNoDataShowsTheEmptyView() throws Exception {
+        backend.answer("api/order/myOrderList", null);
+        openOrders();
+
+        assertEquals(OrderActivity.class, top().getClass());
+        host.find("暂无数据");
+    }
 }
