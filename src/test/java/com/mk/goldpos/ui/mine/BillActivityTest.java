@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mk.goldpos.Constant;
 import com.mk.goldpos.ScreenTest;
 
 import java.util.Calendar;
@@ -57,5 +58,24 @@ public class BillActivityTest extends ScreenTest {
         assertEquals("1", backend.last("api/wallet/getAccountFlowList").params.get("pageNum"));
         assertEquals(2, ((RecyclerView) host.find("recyclerview")).getAdapter().getItemCount() - 1);
         host.find("-500.00");
+    }
+
+    @Test
+    public void aFullPageAfterAFilterChangeLoadsTheNextPageOnScrolling() throws Exception {
+        openBill(); // a short page: no more to load for this month
+        StringBuilder page = new StringBuilder("{\"pageInfo\":{\"list\":[");
+        for (int i = 0; i < Integer.parseInt(Constant.pageSize); i++) {
+            page.append(i == 0 ? "" : ",").append("{\"id\":\"b" + i + "\",\"accountType\":\"92\",\"changeType\":\"20\","
+                    + "\"changeAmount\":\"1\",\"changeTime\":1714608000000}");
+        }
+        backend.answer("api/wallet/getAccountFlowList", page.append("]}}").toString());
+        host.tap("筛选");
+        host.tap("bill_select_out_bank");
+
+        RecyclerView list = (RecyclerView) host.find("recyclerview");
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        host.pass(200);
+        assertEquals("2", backend.last("api/wallet/getAccountFlowList").params.get("pageNum"));
+        assertEquals("92", backend.last("api/wallet/getAccountFlowList").params.get("accountType"));
     }
 }
