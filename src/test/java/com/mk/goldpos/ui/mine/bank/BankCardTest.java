@@ -1,6 +1,7 @@
 package com.mk.goldpos.ui.mine.bank;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
@@ -149,5 +150,19 @@ public class BankCardTest extends ScreenTest {
         assertEquals(SuccessActivity.class, top().getClass());
         assertEquals("充值成功", text("success_notice"));
         host.find("recharge_success_layout");
+    }
+
+    @Test
+    public void aRefusedReloadLeavesTheButtonDisabled() throws Exception {
+        openCards(CARDS);
+        host.tap("btn_commit");
+        assertEquals(BindBankCardNewActivity.class, top().getClass());
+        backend.answer("api/bankCard/getBankCardList", 500, "服务繁忙", null);
+        host.back();
+
+        assertEquals(BankListActivity.class, top().getClass());
+        assertEquals(0, rows());
+        assertFalse(host.tap("btn_commit")); // disabled: it takes no tap
+        assertEquals(BankListActivity.class, top().getClass());
     }
 }
