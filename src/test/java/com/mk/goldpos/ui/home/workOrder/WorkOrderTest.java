@@ -129,4 +129,17 @@ public class WorkOrderTest extends ScreenTest {
         assertEquals(PhotoViewActivity.class, top().getClass());
         assertEquals("https://pos-admin.example/jpos-api/img/a.jpg", top().getIntent().getStringExtra(PhotoViewActivity.IMGURL));
     }
+
+    @Test
+    public void anOrderWhoseDetailIsRefusedOpensNoReply() throws Exception {
+        sampleData();
+        backend.answer("api/work/order/list", LIST);
+        backend.answer("api/work/order/detail", 500, "工单服务繁忙", null);
+        logIn();
+        host.tap("me_workorder");
+        host.tap("机具无法开机");
+        host.tap("workorder_detail_deal_btn");
+
+        assertEquals(WorkOrderDetailActivity.class, top().getClass());
+    }
 }
