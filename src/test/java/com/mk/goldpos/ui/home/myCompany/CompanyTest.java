@@ -171,4 +171,18 @@ public class CompanyTest extends ScreenTest {
         assertEquals(day, sent("api/merchant/getTradeOrder").get("startTime"));
         assertEquals(day, sent("api/merchant/getTradeOrder").get("endTime"));
     }
+
+    @Test
+    public void aNewStartDayAfterAWholeRangeIsAOneDayRange() throws Exception {
+        openDetail("51");
+        host.tap("layout_select_date");
+        host.tap("15");
+        host.tap("20");
+        host.tap("12");
+        host.tap("calendar_ok");
+
+        String day = LocalDate.now().getYear() + "-" + LocalDate.now().getMonthOfYear() + "-12";
+        assertEquals(day, sent("api/merchant/getTradeOrder").get("startTime"));
+        assertEquals(day, sent("api/merchant/getTradeOrder").get("endTime"));
+    }
 }
