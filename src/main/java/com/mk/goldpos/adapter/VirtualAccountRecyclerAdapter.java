@@ -20,6 +20,7 @@ import com.mk.goldpos.utils.DateUtil;
 import com.mk.goldpos.utils.JsonMananger;
 import com.mk.goldpos.widget.LoadingDialog;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -62,6 +63,7 @@ public class VirtualAccountRecyclerAdapter extends BaseMultiItemQuickAdapter<Vir
                         // visible only in onSuccess, so a failed request leaves it hidden.
                         if (helper.getView(R.id.layout_virtual_expand).getVisibility() == View.GONE) {
                             ((ImageView) helper.getView(R.id.virtual_list_arrow)).setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_up_2));
+                            helper.getView(R.id.layout_virtual_expand).setTag(R.id.virtual_list_arrow, helper.getView(R.id.virtual_list_arrow));
                             getDetail((LinearLayout) helper.getView(R.id.layout_virtual_expand), item.getId());
                         } else {
                             ((ImageView) helper.getView(R.id.virtual_list_arrow)).setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_down_2));
@@ -97,7 +99,10 @@ public class VirtualAccountRecyclerAdapter extends BaseMultiItemQuickAdapter<Vir
 
             @Override
             public void onError(Response<String> response) {
-
+                Object arrow = mExpandLayout.getTag(R.id.virtual_list_arrow);
+                if (arrow instanceof ImageView) {
+                    ((ImageView) arrow).setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_down_2));
+                }
             }
 
             @Override
@@ -106,6 +111,9 @@ public class VirtualAccountRecyclerAdapter extends BaseMultiItemQuickAdapter<Vir
                 mExpandLayout.removeAllViews();
                 mExpandLayout.setVisibility(View.VISIBLE);
                 List<VirtualExpandItemBean> virtualExpandItemList = JsonMananger.jsonToList(data, VirtualExpandItemBean.class);
+                if (virtualExpandItemList == null) {
+                    virtualExpandItemList = new ArrayList<>();
+                }
                 for (VirtualExpandItemBean virtualExpandItemBean : virtualExpandItemList) {
                     // Inflating with a null parent ignores the item root's layout_ attributes.
                     View itemLayout = LayoutInflater.from(mContext).inflate(R.layout.layout_virtual_expand_item, null);

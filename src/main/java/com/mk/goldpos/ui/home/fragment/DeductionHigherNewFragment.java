@@ -91,7 +91,7 @@ public class DeductionHigherNewFragment extends MyLazyFragment {
                             //返回操作后刷新列表
                             mDataList.clear();
                             startIndex=0;
-                            mAdapter.notifyDataSetChanged();
+                            mAdapter.setNewData(mDataList);
                             getData();
                         }
                     }
@@ -145,6 +145,7 @@ public class DeductionHigherNewFragment extends MyLazyFragment {
             @Override
             public void onSuccess(String msg, String json) {
                 DeductionLowerBean bean= JsonMananger.jsonToBean(json,DeductionLowerBean.class);
+                if(bean==null)return;
                 headerDeductionTv.setText("代扣总金额("+bean.getTotalNum()+"笔）");
                 if(bean.getWithholdAmount()!=null){
                     headerTotalmoneyTv.setText(ConvertUtil.formatPoint2(bean.getWithholdAmount()));
@@ -179,7 +180,8 @@ public class DeductionHigherNewFragment extends MyLazyFragment {
 
             @Override
             public void onError(Response<String> response) {
-
+                if(mAdapter.isLoading())
+                    mAdapter.loadMoreFail();
             }
 
             @Override

@@ -373,8 +373,14 @@ public class MachineDrawfeeChoseFragment extends MyLazyFragment {
                                 if (content == null || content.length() == 0) {
                                     return;
                                 }
-                                int num = Integer.parseInt(content);
-                                // Zero and negatives get a warning and keep the previous count.
+                                int num;
+                                try {
+                                    num = Integer.parseInt(content);
+                                } catch (NumberFormatException e) {
+                                    num = 0;
+                                }
+                                // Zero, negatives and counts too large for an int get a warning
+                                // and keep the previous count.
                                 if (num <= 0) {
                                     new ToastDialog.Builder(getActivity())
                                             .setType(ToastDialog.Type.WARN)
@@ -445,6 +451,10 @@ public class MachineDrawfeeChoseFragment extends MyLazyFragment {
 
     //多机选择 确认修改服务费
     private void modifySingleActionSelect() {
+        if (machineList.isEmpty()) {
+            toast("请添加机具");
+            return;
+        }
         showLoading();
         Map<String, String> params = new HashMap<>();
         params.put("deviceType", UserDataUtil.getMachineVersion(selectVersion));

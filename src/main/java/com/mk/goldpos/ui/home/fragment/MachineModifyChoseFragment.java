@@ -362,9 +362,14 @@ public class MachineModifyChoseFragment extends MyLazyFragment {
                                     return;
                                 } else {
                                     // The dialog takes digits only, so the parsed value is a whole
-                                    // number. Zero is refused with a warning and the earlier count
-                                    // is kept.
-                                    int inputNum = Integer.parseInt(content);
+                                    // number. Zero, or a number too large for an int, is refused
+                                    // with a warning and the earlier count is kept.
+                                    int inputNum;
+                                    try {
+                                        inputNum = Integer.parseInt(content);
+                                    } catch (NumberFormatException e) {
+                                        inputNum = 0;
+                                    }
                                     if (inputNum > 0) {
                                         sb_modify_count.setRightText(inputNum + "");
                                     } else {
@@ -518,6 +523,10 @@ public class MachineModifyChoseFragment extends MyLazyFragment {
      * above.
      */
     private void modifySingleActionSelect() {
+        if (machineList.isEmpty()) {
+            toast("请添加机具");
+            return;
+        }
         showLoading();
         Map<String, String> map = new HashMap<>();
         map.put("deviceType", UserDataUtil.getMachineVersion(selectVersion));
@@ -528,7 +537,7 @@ public class MachineModifyChoseFragment extends MyLazyFragment {
         map.put("standardRate", ConvertUtil.removePercent_Unit(sb_modify_single_standard.getRightText().toString().trim()));
         map.put("scanCodeTradeMode", "3");
         map.put("scanCodeRateType", "1");
-        // The whole current list goes out, including the case where it is empty.
+        // The whole current list goes out; an empty list was refused above.
         map.put("deviceCodes", ConvertUtil.dealWith(machineList));
 
         OkGoUtils.postJsonStringCallback(new OkGoUtils.RequestOption(getActivity(), "https://admin.example/jpos-api/api/agentDevice/multiModifyDeviceRate", map, new AbsPostJsonStringCb() {

@@ -152,6 +152,9 @@ public class ProfitRuleModelFragment extends MyLazyFragment {
             public void onSuccess(String message, String json) {
                 ArrayList<ProfitRuleMyBean> list = mGson.fromJson(json, new TypeToken<List<ProfitRuleMyBean>>() {
                 }.getType());
+                if (list == null) {
+                    list = new ArrayList<>();
+                }
                 mDataList.addAll(list);
                 if (mDataList.size() != 0) {
                     // Only a full page keeps load-more open and moves the offset forward.
@@ -183,6 +186,9 @@ public class ProfitRuleModelFragment extends MyLazyFragment {
 
             @Override
             public void onError(Response<String> response) {
+                if (mRecyclerAdapter.isLoading()) {
+                    mRecyclerAdapter.loadMoreFail();
+                }
             }
         }));
     }
@@ -200,6 +206,11 @@ public class ProfitRuleModelFragment extends MyLazyFragment {
                 mDataList.remove(position);
                 mRecyclerAdapter.notifyDataSetChanged();
                 toast("删除成功");
+                // Paging is page-based, so reload from page 1 to keep it aligned with the server list.
+                startIndex = 0;
+                mDataList.clear();
+                mRecyclerAdapter.setNewData(mDataList);
+                getData();
             }
 
             @Override

@@ -107,6 +107,9 @@ public class GiftActivity extends MyActivity {
             @Override
             public void onSuccess(String code, String body) {
                 ArrayList<GiftListBean> mDataTempList = mGson.fromJson(body, new TypeToken<List<GiftListBean>>() {}.getType());
+                if (mDataTempList == null) {
+                    mDataTempList = new ArrayList<>();
+                }
                 // Pages append, so earlier results stay in the list.
                 mDataList.addAll(mDataTempList);
                 // The empty view is used only when no page has returned any item.
@@ -160,10 +163,14 @@ public class GiftActivity extends MyActivity {
                 @Override
                 public void onOperItemClick(AdapterView<?> parent, View view, int position, long id) {
                     gift_version.setText(stringItems[position]);
-                    // Only the next getData call uses the new index; this handler does not reload
-                    // the list.
+                    // The new index takes effect on the reload below, which starts again from the
+                    // first page.
                     selectVersion = position;
                     dialog.superDismiss();
+                    mDataList.clear();
+                    startIndex = 0;
+                    mRecyclerAdapter.notifyDataSetChanged();
+                    getData();
                 }
             });
 

@@ -85,6 +85,11 @@ public final class IncomeListDataFragment extends MyLazyFragment<MyActivity> {
      */
     int startIndex = 0;
 
+    /**
+     * Raised whenever the list starts over, so responses to requests sent before that are ignored.
+     */
+    private int requestGeneration = 0;
+
     @Override
     protected void initView() {
 
@@ -128,9 +133,13 @@ public final class IncomeListDataFragment extends MyLazyFragment<MyActivity> {
                 @Override
                 public void onLoadMoreRequested() {
                     // The 100 ms delay moves the request out of the adapter's load-more callback.
+                    final int generation = requestGeneration;
                     mRecyclerview.postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (generation != requestGeneration) {
+                                return;
+                            }
                             getData();
                         }
                     }, 100);
@@ -193,13 +202,20 @@ public final class IncomeListDataFragment extends MyLazyFragment<MyActivity> {
         // page numbers start at 1
         map.put("pageNum", (startIndex / Integer.parseInt(Constant.pageSize) + 1) + "");
         map.put("pageSize", Constant.pageSize);
+        final int generation = requestGeneration;
 
         OkGoUtils.postJsonStringCallback(new OkGoUtils.RequestOption(getActivity(),
                 "https://admin.pos-service.example/jpos-api/api/performance/profit/dataV2", map,
                 new AbsPostJsonStringCb() {
                     @Override
                     public void onSuccess(String msg, String data) {
+                        if (generation != requestGeneration) {
+                            return;
+                        }
                         List<IncomeListDataBean> listDataBeans = JsonMananger.jsonToList(data, IncomeListDataBean.class);
+                        if (listDataBeans == null) {
+                            listDataBeans = new ArrayList<>();
+                        }
                         // New rows are appended, so callers that start over must clear the list
                         // and reset startIndex first.
                         mDataList.addAll(listDataBeans);
@@ -222,13 +238,16 @@ public final class IncomeListDataFragment extends MyLazyFragment<MyActivity> {
 
                     @Override
                     public void onError(Response<String> response) {
+                        if (mAdapter.isLoading()) {
+                            mAdapter.loadMoreFail();
+                        }
                     }
 
                     @Override
                     public void onFinish() {
                         super.onFinish();
-                        // onFinish runs after both success and error, so a pending load-more is
-                        // always released here.
+                        // After a page arrives a pending load-more is released here; a failed
+                        // page was already marked failed in onError.
                         if (mAdapter.isLoading()) {
                             mAdapter.loadMoreComplete();
                         }
@@ -257,7 +276,8 @@ public final class IncomeListDataFragment extends MyLazyFragment<MyActivity> {
             mDataList.clear();
             // Resetting to 0 makes the next request ask for page 1 again.
             startIndex = 0;
-            mAdapter.notifyDataSetChanged();
+            requestGeneration++;
+            mAdapter.setNewData(mDataList);
             getData();
         }
     }
@@ -280,7 +300,8 @@ public final class IncomeListDataFragment extends MyLazyFragment<MyActivity> {
                             // page 1.
                             mDataList.clear();
                             startIndex = 0;
-                            mAdapter.notifyDataSetChanged();
+                            requestGeneration++;
+                            mAdapter.setNewData(mDataList);
                             getData();
                         }
                     }

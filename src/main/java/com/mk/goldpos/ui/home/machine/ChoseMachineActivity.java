@@ -132,10 +132,10 @@ public final class ChoseMachineActivity extends MyActivity {
             @Override
             public void onActivityResult(int resultCode, @Nullable Intent data) {
                 if (data != null) {
-                    mDataList.clear();
                     String id = data.getExtras().getString(ChoseMachineSearchActivity.MACHINES_CHOSE_CODE_id);
                     if(!TextUtils.isEmpty(id)){
                         Intent intent = new Intent();
+                        mDataList.clear();
                         mDataList.add(new ChoseMachineBean(id));
                         distribute(mDataList);
                     }else {
@@ -160,6 +160,7 @@ public final class ChoseMachineActivity extends MyActivity {
             @Override
             public void onSuccess(String tag, String json) {
                 ChoseMachineBigBean bigBean = new Gson().fromJson(json,ChoseMachineBigBean.class);
+                if(bigBean == null) return;
                 ArrayList<ChoseMachineBean> agentBeanList = bigBean.getList();
                 // A response without a list stops here. No rows are added, no empty view is set,
                 // and the adapter is not notified.
@@ -201,6 +202,9 @@ public final class ChoseMachineActivity extends MyActivity {
 
             @Override
             public void onError(Response<String> response) {
+                if (mAdapter.isLoading()) {
+                    mAdapter.loadMoreFail();
+                }
             }
         }));
     }

@@ -146,6 +146,7 @@ public class RecommendActivity extends MyActivity {
                 // Refresh restarts paging from page 1. The list is emptied and startIndex reset
                 // before both requests go out again.
                 mDataList.clear();
+                mAdapter.setNewData(mDataList);
                 mHeroDataList.clear();
                 startIndex = 0;
                 getData();
@@ -209,6 +210,9 @@ public class RecommendActivity extends MyActivity {
                     @Override
                     public void onSuccess(String command, String result) {
                         List<RecommendDetailBean> recommendDetailBeans = JsonMananger.jsonToList(result, RecommendDetailBean.class);
+                        if (recommendDetailBeans == null) {
+                            recommendDetailBeans = new ArrayList<>();
+                        }
 
                         mDataList.addAll(recommendDetailBeans);
 
@@ -240,6 +244,9 @@ public class RecommendActivity extends MyActivity {
 
                     @Override
                     public void onError(Response<String> response) {
+                        if (mAdapter.isLoading()) {
+                            mAdapter.loadMoreFail();
+                        }
                     }
                 });
 

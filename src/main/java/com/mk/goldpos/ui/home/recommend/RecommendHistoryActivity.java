@@ -86,6 +86,9 @@ public class RecommendHistoryActivity extends MyActivity {
             @Override
             public void onSuccess(String msg, String data) {
                 List<RecommendHistoryBean> beans = JsonMananger.jsonToList(data, RecommendHistoryBean.class);
+                if (beans == null) {
+                    beans = new ArrayList<>();
+                }
                 // New rows are appended first, so the size check below sees all rows loaded so
                 // far, not only this page.
                 mDataList.addAll(beans);
@@ -108,8 +111,9 @@ public class RecommendHistoryActivity extends MyActivity {
             @Override
             public void onFinish() {
                 super.onFinish();
-                // onFinish runs after success and after error. This lets the adapter accept the
-                // next load-more request; the first request never sets the loading state.
+                // After a page arrives this lets the adapter accept the next load-more request; a
+                // failed page was marked failed in onError. The first request never sets the
+                // loading state.
                 if (mAdapter.isLoading()) {
                     mAdapter.loadMoreComplete();
                 }
@@ -117,6 +121,9 @@ public class RecommendHistoryActivity extends MyActivity {
 
             @Override
             public void onError(Response<String> response) {
+                if (mAdapter.isLoading()) {
+                    mAdapter.loadMoreFail();
+                }
             }
         }));
     }

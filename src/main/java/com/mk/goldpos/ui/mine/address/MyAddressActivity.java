@@ -110,6 +110,9 @@ public class MyAddressActivity extends MyActivity implements MyAddressListAdapte
                 addressList.clear();
 
                 List<AddressBean> beans = JsonMananger.jsonToList(data, AddressBean.class);
+                if (beans == null) {
+                    beans = new ArrayList<>();
+                }
 
                 addressList.addAll(beans);
                 // Any address shows the list and hides the no-address group; an empty response
@@ -227,6 +230,9 @@ public class MyAddressActivity extends MyActivity implements MyAddressListAdapte
                 dismissLoadingDialog();
                 adapter.notifyItemRemoved(position);
                 addressList.remove(position);
+                if(addressList.size() == 0){
+                    toggleAddressPanel(false);
+                }
             }
 
             @Override

@@ -130,6 +130,9 @@ public class MessageListFragment extends MyLazyFragment {
                 if(results != null && !results.equalsIgnoreCase("null")){
                     ArrayList<TMposMessageResp> list = mGson.fromJson(results,
                             new TypeToken<List<TMposMessageResp>>(){}.getType());
+                    if (list == null) {
+                        list = new ArrayList<>();
+                    }
                     mDataList.addAll(list);
                     // The empty view appears only when nothing has been loaded in total, not when
                     // a later page comes back empty.
@@ -156,15 +159,17 @@ public class MessageListFragment extends MyLazyFragment {
 
             @Override
             public void onError(Response<String> response) {
-
+                if (mRecyclerAdapter.isLoading()) {
+                    mRecyclerAdapter.loadMoreFail();
+                }
             }
 
             @Override
             public void onFinish() {
                 dismissLoading();
                 super.onFinish();
-                // onFinish runs after success and error alike, so the load-more spinner is always
-                // released.
+                // onFinish runs after success and error alike; the load-more spinner is released
+                // here unless onError already marked the page failed.
                 if (mRecyclerAdapter.isLoading()) {
                     mRecyclerAdapter.loadMoreComplete();
                 }

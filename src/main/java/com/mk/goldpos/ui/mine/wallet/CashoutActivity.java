@@ -143,7 +143,7 @@ public final class CashoutActivity extends MyActivity {
                                 .setListener(new InputDialog.OnListener() {
                                     @Override
                                     public void onConfirm(Dialog dialog, String content) {
-                                        if (content == null || content.length() == 0) {
+                                        if (content == null || content.length() == 0 || content.trim().equals(".")) {
                                             return;
                                         }
                                         // The typed amount is capped at the selected item's
@@ -222,7 +222,7 @@ public final class CashoutActivity extends MyActivity {
                                 .setListener(new InputDialog.OnListener() {
                                     @Override
                                     public void onConfirm(Dialog dialog, String content) {
-                                        if (content == null || content.length() == 0) {
+                                        if (content == null || content.length() == 0 || content.trim().equals(".")) {
                                             return;
                                         }
                                         cashout_money.setText(ConvertUtil.formatPoint2(content));
@@ -254,7 +254,7 @@ public final class CashoutActivity extends MyActivity {
                                 .setListener(new InputDialog.OnListener() {
                                     @Override
                                     public void onConfirm(Dialog dialog, String content) {
-                                        if (content == null || content.length() == 0) {
+                                        if (content == null || content.length() == 0 || content.trim().equals(".")) {
                                             return;
                                         }
                                         cashout_money.setText(ConvertUtil.formatPoint2(content));
@@ -308,6 +308,10 @@ public final class CashoutActivity extends MyActivity {
                 mDataList.clear();
 
                 IncomeCashoutBigBean mCashoutBigBean = JsonMananger.jsonToBean(result2, IncomeCashoutBigBean.class);
+                if (mCashoutBigBean == null) {
+                    mAdapter.notifyDataSetChanged();
+                    return;
+                }
                 // drawFee comes from this response and is shown per transaction only for type 0.
                 drawFee = mCashoutBigBean.getSingleDrawFee();
                 List<IncomeCashoutListBean> mCashoutListBeans = mCashoutBigBean.gettMposAccountBalanceList();
@@ -411,8 +415,8 @@ public final class CashoutActivity extends MyActivity {
                 }
                 bottomSheetDialog.dismiss();
 
-                // Every type except 2 reloads the available amounts for the newly chosen card.
-                if (cashoutType != 2) {
+                // Bank-card cashout (type 0) reloads the available amounts for the newly chosen card.
+                if (cashoutType == 0) {
                     getCanCashoutAmount(mCardNo);
                 }
 
@@ -668,14 +672,24 @@ public final class CashoutActivity extends MyActivity {
                 // The response data is a JSON array of cards. It replaces the previous list.
                 ArrayList<BankCardBean> mList = mGson.fromJson(result2, new TypeToken<List<BankCardBean>>() {
                 }.getType());
+                if (mList == null) {
+                    mList = new ArrayList<>();
+                }
 
                 mBankDataList.addAll(mList);
                 if (mBankDataList.size() != 0) {
-                    // A single corporate card cannot be used, so the screen closes once the notice
-                    // is acknowledged. Touching outside does not dismiss it. Returning here skips
-                    // filling the default card and loading amounts, for every cashout type that
-                    // loads the card list.
-                    if (mBankDataList.size() == 1 && mBankDataList.get(0).getAuthType() == 2) {
+                    // A list of only corporate cards cannot be used, so the screen closes once the
+                    // notice is acknowledged. Touching outside does not dismiss it. Returning here
+                    // skips filling the default card and loading amounts, for every cashout type
+                    // that loads the card list.
+                    int personalIndex = -1;
+                    for (int i = 0; i < mBankDataList.size(); i++) {
+                        if (mBankDataList.get(i).getAuthType() != 2) {
+                            personalIndex = i;
+                            break;
+                        }
+                    }
+                    if (personalIndex == -1) {
                         NoticeDialog dialog = new NoticeDialog(getActivity(), "余额提现不能选择对公银行卡,请先添加对私银行卡", new NoticeDialog.OnNoticeClickListener() {
                             @Override
                             public void OnClick() {
@@ -688,11 +702,11 @@ public final class CashoutActivity extends MyActivity {
                         return;
                     }
 
-                    // When the first card is corporate (authType 2), the list is reversed so the
-                    // former last card becomes the default at index 0. For example, [corporate,
+                    // When the first card is corporate (authType 2), the first personal card is
+                    // swapped to index 0 and becomes the default. For example, [corporate,
                     // personal] becomes [personal, corporate].
                     if (mBankDataList.get(0).getAuthType() == 2) {
-                        Collections.reverse(mBankDataList);
+                        Collections.swap(mBankDataList, 0, personalIndex);
                     }
 
                     bank_name.setText((TextUtils.isEmpty(mBankDataList.get(0).getBankName()) ? "未知" : mBankDataList.get(0).getBankName()) + (TextUtils.isEmpty(mBankDataList.get(0).getCardNo()) ? "" : ("(**** **** **** " + mBankDataList.get(0).getCardNo().substring(mBankDataList.get(0).getCardNo().length() - 4) + ")")) +

@@ -102,6 +102,20 @@ public class MachineTransferTest extends MachineTest {
     }
 
     @Test
+    public void aPickedTransferWithoutAnAgentIsRefusedAndNotSent() throws Exception {
+        openMachines("电签买断版");
+        backend.answer("api/agentDevice/multiDeviceTransfer", null);
+        host.tap("machine_give");
+        tab("选择划拨");
+        scan("sb_chose_button_scan", "T550000000001");
+        host.tap("radiobtn_1");
+        host.tap("chose_btn");
+
+        assertEquals("请选择合伙人", host.toast());
+        assertNull(backend.last("api/agentDevice/multiDeviceTransfer"));
+    }
+
+    @Test
     public void aRangeIsCheckedFieldByFieldAndATopAgentMustPickAType() throws Exception {
         openMachines("电签买断版");
         host.tap("machine_give");
@@ -152,6 +166,9 @@ public class MachineTransferTest extends MachineTest {
         tab("选择划拨");
         assertEquals(View.GONE, top().findViewById(R.id.layout_machinetype).getVisibility());
         scan("sb_chose_button_scan", "T550000000001");
+        host.tap("sb_chose_agent");
+        host.tap("李四");
+        host.pass(400);
         host.tap("chose_btn");
 
         assertEquals("T550000000001", sent("multiDeviceTransfer", "deviceCodes"));
@@ -177,6 +194,9 @@ public class MachineTransferTest extends MachineTest {
         assertEquals(ChoseMachineActivity.class, top().getClass());
         host.back();
         host.tap("radiobtn_2");
+        host.tap("sb_chose_agent");
+        host.tap("李四");
+        host.pass(400);
         host.tap("chose_btn");
 
         assertEquals("T550000000002", sent("multiDeviceTransfer", "deviceCodes"));

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.widget.SettingBar;
 import com.mk.goldpos.Bean.DealDetailBean;
+import com.mk.goldpos.Constant;
 import com.mk.goldpos.R;
 import com.mk.goldpos.ScreenTest;
 import com.mk.goldpos.adapter.MyCompanyDetailListRecyclerAdapter;
@@ -103,6 +104,26 @@ public class CompanyTest extends ScreenTest {
     }
 
     @Test
+    public void loadingMoreSearchResultsKeepsTheSearch() throws Exception {
+        openSummary();
+        StringBuilder page = new StringBuilder("{\"total\":\"40\",\"list\":[");
+        for (int i = 0; i < Integer.parseInt(Constant.pageSize); i++) {
+            page.append(i == 0 ? "" : ",").append("{\"id\":\"m").append(i).append("\",\"merchantName\":\"好又多").append(i).append("\"}");
+        }
+        backend.answer("api/merchant/list", page.append("]}").toString());
+        host.tap("休眠商户");
+        host.tap("搜索");
+        host.type("company_search_name", "好又多");
+        host.tap("btn_commit");
+
+        RecyclerView list = (RecyclerView) host.find("recyclerview");
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        host.pass(200);
+        assertEquals("2", sent("api/merchant/list").get("pageNum"));
+        assertEquals("好又多", sent("api/merchant/list").get("merchantName"));
+    }
+
+    @Test
     public void showsAMerchantAndItsTradesForAPickedRange() throws Exception {
         openDetail("55");
         assertEquals("m1", sent("api/merchant/detail").get("id"));
@@ -147,6 +168,20 @@ public class CompanyTest extends ScreenTest {
         host.tap("15");
         host.tap("calendar_ok");
         String day = LocalDate.now().getYear() + "-" + LocalDate.now().getMonthOfYear() + "-15";
+        assertEquals(day, sent("api/merchant/getTradeOrder").get("startTime"));
+        assertEquals(day, sent("api/merchant/getTradeOrder").get("endTime"));
+    }
+
+    @Test
+    public void aNewStartDayAfterAWholeRangeIsAOneDayRange() throws Exception {
+        openDetail("51");
+        host.tap("layout_select_date");
+        host.tap("15");
+        host.tap("20");
+        host.tap("12");
+        host.tap("calendar_ok");
+
+        String day = LocalDate.now().getYear() + "-" + LocalDate.now().getMonthOfYear() + "-12";
         assertEquals(day, sent("api/merchant/getTradeOrder").get("startTime"));
         assertEquals(day, sent("api/merchant/getTradeOrder").get("endTime"));
     }
