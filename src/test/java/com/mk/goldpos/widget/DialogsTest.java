@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A18: the ways out of the shared dialogs that hand nothing on (the confirming ways are the screens' own tests). */
+/** The ways out of the shared dialogs that hand nothing on (the confirming ways are the screens' own tests). */
 @Config(qualifiers = "h1400dp")
 public class DialogsTest extends ScreenTest {
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.hjq.widget.SettingBar;
 import com.mk.goldpos.ScreenTest;
 
-/** The way to an agent's detail (Home > 管理合伙人 > row) that the profit set and cycle jobs take. */
+/** The way to an agent's detail (Home > 管理合伙人 > row) that the profit set and cycle tests take. */
 public abstract class AgentPathTest extends ScreenTest {
 
     /** Every optional row of a SetBean off, as the server sends a set back. */

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.backend.RecordedCall;
 
 /**
- * The agent screens that nothing opens (A04.15): the freeze screen, the level dialog and the
+ * The agent screens that nothing opens: the freeze screen, the level dialog and the
  * partner and customer lists, each opened with what its callers would give.
  */
 public class AgentUnreachableTest extends ScreenTest {

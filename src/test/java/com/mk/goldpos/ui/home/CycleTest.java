@@ -15,7 +15,7 @@ import org.joda.time.LocalDate;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** A10: marketing cycles - set, extend, records (an agent's and my own), and the old cycle screens. */
+/** Marketing cycles - set, extend, records (an agent's and my own), and the old cycle screens. */
 public class CycleTest extends AgentPathTest {
 
     private static final String RECORDS = "[{\"createTime\":\"2024-07-01 10:00:00\",\"effectiveDate\":\"2024-07-01\",\"endDate\":\"2024-12-31\"},"

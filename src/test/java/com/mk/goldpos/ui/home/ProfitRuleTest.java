@@ -15,7 +15,7 @@ import java.io.File;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** A09: my profit rules, settlement price levels, and the screens nothing opens (name first, pick and assign). */
+/** My profit rules, settlement price levels, and the screens nothing opens (name first, pick and assign). */
 public class ProfitRuleTest extends AgentPathTest {
 
     @Test

@@ -14,7 +14,7 @@ import com.mk.goldpos.ui.home.machine.ChoseAgentActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** A09: an agent's profit set (create, view and distribute, modify), CreateSetDetailActivity's jobs. */
+/** An agent's profit set (create, view and distribute, modify), on CreateSetDetailActivity's forms. */
 public class ProfitSetTest extends AgentPathTest {
 
     private void interval() {

@@ -24,7 +24,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** A06: the performance tab, the query tabs, their drill-downs, a partner's and the old tab. */
+/** The performance tab, the query tabs, their drill-downs, a partner's and the old tab. */
 @Config(qualifiers = "h1400dp")
 public class PerformTest extends ScreenTest {
 

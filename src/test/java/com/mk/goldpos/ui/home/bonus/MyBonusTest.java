@@ -13,7 +13,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** A16.1 and A16.3: the bonus screen from Home; ranking, relating a merchant, cash-out, rules. */
+/** The bonus screen from Home; ranking, relating a merchant, cash-out, rules. */
 @Config(qualifiers = "h1200dp")
 public class MyBonusTest extends ScreenTest {
 

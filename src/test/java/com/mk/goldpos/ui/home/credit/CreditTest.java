@@ -7,7 +7,7 @@ import com.mk.goldpos.ScreenTest;
 
 import org.junit.Test;
 
-/** A16.2: credit-card offers from Home and an application that opens the bank's page. */
+/** Credit-card offers from Home and an application that opens the bank's page. */
 public class CreditTest extends ScreenTest {
 
     private void openCredit(String cards) throws Exception {

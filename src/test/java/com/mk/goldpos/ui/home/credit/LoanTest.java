@@ -10,7 +10,7 @@ import com.mk.goldpos.ScreenTest;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** A16.5 (not reachable): loan products, an application that opens the lender's page. */
+/** Not reachable: loan products, an application that opens the lender's page. */
 public class LoanTest extends ScreenTest {
 
     @Test

@@ -26,7 +26,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** A11: withholdings owed upward, set on lower agents, created, stopped, their periods and repayments. */
+/** Withholdings owed upward, set on lower agents, created, stopped, their periods and repayments. */
 @Config(qualifiers = "h1500dp")
 public class DeductionTest extends ScreenTest {
 

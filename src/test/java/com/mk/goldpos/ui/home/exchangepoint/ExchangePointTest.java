@@ -12,7 +12,7 @@ import com.mk.goldpos.ScreenTest;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** A16.4 (not reachable): points exchange, capped at 500 a month, and its records. */
+/** Not reachable: points exchange, capped at 500 a month, and its records. */
 public class ExchangePointTest extends ScreenTest {
 
     private void openExchange() throws Exception {

@@ -10,7 +10,7 @@ import com.mk.goldpos.ScreenTest;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** A13.4: browse gift packages, redeem one, pay with Alipay (the stand-in answers unpaid). */
+/** Browse gift packages, redeem one, pay with Alipay (the stand-in answers unpaid). */
 public class GiftTest extends ScreenTest {
 
     private static final String ADDRESS = "{\"id\":\"a9\",\"consignee\":\"王五\",\"phone\":\"13700000000\","

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 import standin.host.Host;
 
-/** A13.4: how the pay screen handles Alipay's result (PayResult) and the server's check of it. */
+/** How the pay screen handles Alipay's result (PayResult) and the server's check of it. */
 @Config(shadows = AlipayAnswer.class, instrumentedPackages = "com.alipay.sdk.app")
 public class OrderPayTest extends ScreenTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A07: my income, its day and month tabs, the breakdown, its lists, reach rewards, old screens. */
+/** My income, its day and month tabs, the breakdown, its lists, reach rewards, old screens. */
 @Config(qualifiers = "h1400dp")
 public class IncomeTest extends ScreenTest {
 

@@ -23,7 +23,7 @@ import org.joda.time.LocalDate;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** A15.1-3: my merchants per machine version, the lists by type with their filter, a merchant's detail. */
+/** My merchants per machine version, the lists by type with their filter, a merchant's detail. */
 @Config(qualifiers = "h1400dp")
 public class CompanyTest extends ScreenTest {
 

@@ -16,7 +16,7 @@ import org.joda.time.LocalDate;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** A15.4-7: merchant recommend - settings and recommended merchants, set the bonus, close, history. */
+/** Merchant recommend - settings and recommended merchants, set the bonus, close, history. */
 @Config(qualifiers = "h1400dp")
 public class RecommendTest extends ScreenTest {
 

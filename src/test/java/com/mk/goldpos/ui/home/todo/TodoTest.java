@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 import q.rorbin.badgeview.QBadgeView;
 
-/** A12: pending and audited to-dos, those I started, approving or refusing them, installments, allowances. */
+/** Pending and audited to-dos, those I started, approving or refusing them, installments, allowances. */
 @Config(qualifiers = "h1500dp")
 public class TodoTest extends ScreenTest {
 

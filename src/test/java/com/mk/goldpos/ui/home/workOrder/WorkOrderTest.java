@@ -19,7 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** A17: work orders - the pending and handled lists, one order, the reply with text and pictures. */
+/** Work orders - the pending and handled lists, one order, the reply with text and pictures. */
 @Config(qualifiers = "h1400dp")
 public class WorkOrderTest extends ScreenTest {
 

@@ -12,7 +12,7 @@ import com.mk.goldpos.ui.home.gift.OrderDetailActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** A13.1-3: my orders, an order's detail and logistics, its device codes. */
+/** My orders, an order's detail and logistics, its device codes. */
 @Config(qualifiers = "h1200dp")
 public class OrderTest extends ScreenTest {
 
