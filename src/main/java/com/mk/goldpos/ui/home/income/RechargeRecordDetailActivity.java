@@ -78,10 +78,10 @@ public final class RechargeRecordDetailActivity extends MyActivity {
      */
     private void getData(String showdata){
         showLoadingDialog();
-        Map<String, String> _Map = new HashMap<String, String>();
-        _Map.put("id", showdata);
+        Map<String, String> map = new HashMap<String, String>();
+        map.put("id", showdata);
 
-        OkGoUtils.RequestOption _option = new OkGoUtils.RequestOption(getActivity(), "https://pos-admin.example/jpos-api/api/drawRecord/getDrawRecordById", _Map, new AbsPostJsonStringCb() {
+        OkGoUtils.RequestOption option = new OkGoUtils.RequestOption(getActivity(), "https://pos-admin.example/jpos-api/api/drawRecord/getDrawRecordById", map, new AbsPostJsonStringCb() {
             @Override
             public void onError(Response<String> response) {
 
@@ -102,7 +102,7 @@ public final class RechargeRecordDetailActivity extends MyActivity {
             }
         });
 
-        OkGoUtils.postJsonStringCallback(_option);
+        OkGoUtils.postJsonStringCallback(option);
 
     }
 

@@ -161,17 +161,17 @@ public final class TeamIncomeTodayListActivity extends MyActivity {
     private void getData(String type) {
 
 
-        Map<String, String> _Map = new HashMap<String, String>();
+        Map<String, String> map = new HashMap<String, String>();
         // Page numbers start at 1. With a pageSize of 10 and 20 items loaded, pageNum is 20 / 10 +
         // 1 = 3. Constant.pageSize must parse as an int.
-        _Map.put("pageNum", (startIndex / Integer.parseInt(Constant.pageSize) + 1) + "");
-        _Map.put("pageSize", Constant.pageSize);
-        _Map.put("profitType", type);
-        _Map.put("dateType", "day");
-        _Map.put("dateTime", dateTime);
-        _Map.put("dataType", "orgCode");
+        map.put("pageNum", (startIndex / Integer.parseInt(Constant.pageSize) + 1) + "");
+        map.put("pageSize", Constant.pageSize);
+        map.put("profitType", type);
+        map.put("dateType", "day");
+        map.put("dateTime", dateTime);
+        map.put("dataType", "orgCode");
 
-        OkGoUtils.RequestOption _option = new OkGoUtils.RequestOption(getActivity(), "https://pos-admin.example/jpos-api/api/profitDetail/getTodayTotalProfitDetailData", _Map,
+        OkGoUtils.RequestOption option = new OkGoUtils.RequestOption(getActivity(), "https://pos-admin.example/jpos-api/api/profitDetail/getTodayTotalProfitDetailData", map,
                 new AbsPostJsonStringCb() {
                     @Override
                     public void onError(Response<String> response) {
@@ -185,21 +185,21 @@ public final class TeamIncomeTodayListActivity extends MyActivity {
 
                         Gson gson = new Gson();
 
-                        ArrayList<IncomeTodayListBean> _data = gson.fromJson(msgStr, new TypeToken<List<IncomeTodayListBean>>() {
+                        ArrayList<IncomeTodayListBean> list = gson.fromJson(msgStr, new TypeToken<List<IncomeTodayListBean>>() {
                         }.getType());
-                        if (_data == null) {
-                            _data = new ArrayList<>();
+                        if (list == null) {
+                            list = new ArrayList<>();
                         }
 
 
                         // New items are appended before the checks below, so the size counts every
                         // page loaded so far.
-                        mDataList.addAll(_data);
+                        mDataList.addAll(list);
 
                         if (mDataList.size() != 0) {
                             // A full page means more may follow, so startIndex moves forward. A
                             // shorter page ends load-more for good.
-                            if (_data.size() == Integer.parseInt(Constant.pageSize)) {
+                            if (list.size() == Integer.parseInt(Constant.pageSize)) {
                                 startIndex = mDataList.size();
                             } else {
 
@@ -207,8 +207,8 @@ public final class TeamIncomeTodayListActivity extends MyActivity {
                             }
                         } else {
                             // The empty view is set only when no page has returned any item.
-                            View _e = LayoutInflater.from(getActivity()).inflate(R.layout.layout_recyclerview_empty, null);
-                            mAdpter.setEmptyView(_e);
+                            View emptyView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_recyclerview_empty, null);
+                            mAdpter.setEmptyView(emptyView);
 
                         }
 
@@ -228,7 +228,7 @@ public final class TeamIncomeTodayListActivity extends MyActivity {
                         }
                     }
                 });
-        OkGoUtils.postJsonStringCallback(_option);
+        OkGoUtils.postJsonStringCallback(option);
 
 
     }
