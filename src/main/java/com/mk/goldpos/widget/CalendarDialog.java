@@ -56,9 +56,9 @@ public class CalendarDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_calendar_dialog);
         miui10Calendar = (MonthCalendar) findViewById(R.id.miui10Calendar);
-        now_date = (TextView) findViewById(R.id.now_date);
-        TextView calendar_cancel = (TextView) findViewById(R.id.calendar_cancel);
-        TextView calendar_ok = (TextView) findViewById(R.id.calendar_ok);
+        now_date = findViewById(R.id.now_date);
+        TextView calendar_cancel = findViewById(R.id.calendar_cancel);
+        TextView calendar_ok = findViewById(R.id.calendar_ok);
 
         miui10Calendar.setOnCalendarChangedListener(new OnCalendarChangedListener() {
             @Override

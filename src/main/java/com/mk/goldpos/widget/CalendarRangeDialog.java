@@ -67,9 +67,9 @@ public class CalendarRangeDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_calendar_new_dialog);
         myCalendar = (CalendarView) findViewById(R.id.MyCalendar);
-        now_date = (TextView) findViewById(R.id.now_date);
-        TextView calendar_cancel = (TextView) findViewById(R.id.calendar_cancel);
-        TextView calendar_ok = (TextView) findViewById(R.id.calendar_ok);
+        now_date = findViewById(R.id.now_date);
+        TextView calendar_cancel = findViewById(R.id.calendar_cancel);
+        TextView calendar_ok = findViewById(R.id.calendar_ok);
 
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
         Window window = getWindow();

@@ -30,9 +30,9 @@ public final class InputDialog {
             super(activity);
             setContentView(R.layout.dialog_input);
             setAnimStyle(BaseDialog.AnimStyle.SCALE);
-            mTitleView = (TextView) findViewById(R.id.tv_input_title);
-            mSecondTitleView = (TextView) findViewById(R.id.tv_input_second_title);
-            mInputView = (EditText) findViewById(R.id.et_input_message);
+            mTitleView = findViewById(R.id.tv_input_title);
+            mSecondTitleView = findViewById(R.id.tv_input_second_title);
+            mInputView = findViewById(R.id.et_input_message);
             setOnClickListener(R.id.tv_input_confirm, new BaseDialog.OnClickListener() {
                 @Override
                 public void onClick(BaseDialog dialog, View view) {

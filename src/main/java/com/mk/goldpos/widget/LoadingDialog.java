@@ -61,7 +61,7 @@ public final class LoadingDialog {
             setGravity(Gravity.CENTER);
             setCancelable(true);
 
-            mMessageView = (TextView) findViewById(R.id.tv_dialog_wait_message);
+            mMessageView = findViewById(R.id.tv_dialog_wait_message);
         }
 
         public Builder setMessage(int id) {

@@ -26,8 +26,8 @@ public final class MessageDialog {
             super(activity);
             setContentView(R.layout.dialog_message);
             setAnimStyle(BaseDialog.AnimStyle.SCALE);
-            mTitleView = (TextView) findViewById(R.id.tv_message_title);
-            mMessageView = (TextView) findViewById(R.id.tv_message_message);
+            mTitleView = findViewById(R.id.tv_message_title);
+            mMessageView = findViewById(R.id.tv_message_message);
             setOnClickListener(R.id.tv_message_confirm, new BaseDialog.OnClickListener() {
                 @Override
                 public void onClick(BaseDialog dialog, View view) {

@@ -35,7 +35,7 @@ public final class SelectDialog {
             mActivity = activity;
             setContentView(R.layout.dialog_select);
             setAnimStyle(BaseDialog.AnimStyle.SCALE);
-            mListView = (LinearLayout) findViewById(R.id.ll_select_list);
+            mListView = findViewById(R.id.ll_select_list);
             setOnClickListener(R.id.tv_select_confirm, new BaseDialog.OnClickListener() {
                 @Override
                 public void onClick(BaseDialog dialog, View view) {

@@ -33,8 +33,8 @@ public final class ToastDialog {
             setAnimStyle(android.R.style.Animation_Toast);
             setGravity(Gravity.CENTER);
             setCancelable(false);
-            mIconView = (ImageView) findViewById(R.id.iv_toast_icon);
-            mMessageView = (TextView) findViewById(R.id.tv_toast_message);
+            mIconView = findViewById(R.id.iv_toast_icon);
+            mMessageView = findViewById(R.id.tv_toast_message);
         }
 
         public Builder setType(Type type) {

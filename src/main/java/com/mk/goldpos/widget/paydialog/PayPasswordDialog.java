@@ -36,8 +36,8 @@ public final class PayPasswordDialog {
             setContentView(R.layout.dialog_pay_password);
             setGravity(Gravity.BOTTOM);
             setAnimStyle(R.style.BottomDialogAnimation);
-            mSubTitleView = (TextView) findViewById(R.id.tv_pay_sub_title);
-            final EditText passwordView = (EditText) findViewById(R.id.et_pay_password);
+            mSubTitleView = findViewById(R.id.tv_pay_sub_title);
+            final EditText passwordView = findViewById(R.id.et_pay_password);
             passwordView.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
             passwordView.setFilters(new InputFilter[]{new InputFilter.LengthFilter(PASSWORD_LENGTH)});
             passwordView.addTextChangedListener(new TextWatcher() {

@@ -68,10 +68,10 @@ public class DeductionHigherNewFragment extends MyLazyFragment {
         mAdapter = new DeductionHigherNewRecyclerAdapter(R.layout.item_deduction_lower, mDataList);
         mAdapter.bindToRecyclerView(mRecyclerview);
 
-        headerDeductionTv= (TextView) findViewById(R.id.header_deduction);
-        headerTotalmoneyTv = (TextView) findViewById(R.id.header_totalmoney);
-        activateProgressTv= (TextView) findViewById(R.id.activate_progress_tv);
-        leaveMoneyTv= (TextView) findViewById(R.id.leave_money_tv);
+        headerDeductionTv= findViewById(R.id.header_deduction);
+        headerTotalmoneyTv = findViewById(R.id.header_totalmoney);
+        activateProgressTv= findViewById(R.id.activate_progress_tv);
+        leaveMoneyTv= findViewById(R.id.leave_money_tv);
 
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

@@ -176,7 +176,7 @@ public final class BalanceTabActivity extends MyActivity implements View.OnClick
         choseAgent.setOnClickListener(this);
         view.findViewById(R.id.query_machine_code).setVisibility(View.GONE);
         view.findViewById(R.id.layout_query_date).setVisibility(View.GONE);
-        ((TextView) view.findViewById(R.id.dialog_query_status_notice)).setVisibility(View.GONE);
+        view.findViewById(R.id.dialog_query_status_notice).setVisibility(View.GONE);
         view.findViewById(R.id.dialog_query_recyclerview);
         View btnCancel = view.findViewById(R.id.query_cancel);
         View btnOK = view.findViewById(R.id.query_ok);
