@@ -105,7 +105,7 @@ public final class BindBankCardNewActivity extends MyActivity {
         // A type of 1 means modify and needs BindCardID. A type of 0 means bind a new card.
         bindType = b.getInt(Constant.BindCardType, 0);
         //1为修改银行卡，0为绑定新卡
-        if(bindType==1){
+        if(bindType==Constant.BindCardType_modify){
             setTitle("修改银行卡");
             BindCardID=b.getString(Constant.BindCardID,"");
         }
@@ -173,7 +173,7 @@ public final class BindBankCardNewActivity extends MyActivity {
         Map<String, String> param = new HashMap<>();
         param.put("bankPhone", phoneView.getText().toString().trim());
         // The card id is sent only when modifying.
-        if(bindType == 1){
+        if(bindType == Constant.BindCardType_modify){
             param.put("id", BindCardID);
         }
         param.put("cardNo", cardNumView.getText().toString().trim());
@@ -181,7 +181,7 @@ public final class BindBankCardNewActivity extends MyActivity {
 
         // A type of 0 posts to addBankCard. Any other value posts to modifyBankCard, but the id is
         // added only for 1.
-        OkGoUtils.postJsonStringCallback(new OkGoUtils.RequestOption(getActivity(), bindType == 0 ? "https://api.service.example/jpos-api/api/bankCard/addBankCard" : "https://api.service.example/jpos-api/api/bankCard/modifyBankCard", param, new AbsPostJsonStringCb() {
+        OkGoUtils.postJsonStringCallback(new OkGoUtils.RequestOption(getActivity(), bindType == Constant.BindCardType_add ? "https://api.service.example/jpos-api/api/bankCard/addBankCard" : "https://api.service.example/jpos-api/api/bankCard/modifyBankCard", param, new AbsPostJsonStringCb() {
             @Override
             public void onSuccess(String result, String message) {
                 dismissLoadingDialog();

@@ -133,7 +133,7 @@ public final class CashoutActivity extends MyActivity {
             // selectVersion indexes stringItems. The same index is also converted to deviceType
             // and balanceType for requests, so it must be within the array.
             cashout_version.setText(stringItems[selectVersion]);
-            if (cashoutType == 0 || cashoutType == 1) {
+            if (cashoutType == Constant.CashoutType_card || cashoutType == Constant.CashoutType_wallet) {
                 cashout_money_layout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -155,10 +155,10 @@ public final class CashoutActivity extends MyActivity {
                                         if (Double.parseDouble(content) > Double.parseDouble(selectMoney)) {
                                             toast("只能输入该项可提金额");
                                             cashout_money.setText(ConvertUtil.formatPoint2(selectMoney));
-                                            cashout_tax_notice.setText("额外扣除管理服务费" + ConvertUtil.formatPoint2(Double.parseDouble(selectMoney) * taxPotin) + "元" + (cashoutType == 0 ? "，提现费" + ConvertUtil.formatPoint2(drawFee) + "元/笔" : ""));
+                                            cashout_tax_notice.setText("额外扣除管理服务费" + ConvertUtil.formatPoint2(Double.parseDouble(selectMoney) * taxPotin) + "元" + (cashoutType == Constant.CashoutType_card ? "，提现费" + ConvertUtil.formatPoint2(drawFee) + "元/笔" : ""));
                                         } else {
                                             cashout_money.setText(ConvertUtil.formatPoint2(content));
-                                            cashout_tax_notice.setText("额外扣除管理服务费" + ConvertUtil.formatPoint2(Double.parseDouble(content) * taxPotin) + "元" + (cashoutType == 0 ? "，提现费" + ConvertUtil.formatPoint2(drawFee) + "元/笔" : ""));
+                                            cashout_tax_notice.setText("额外扣除管理服务费" + ConvertUtil.formatPoint2(Double.parseDouble(content) * taxPotin) + "元" + (cashoutType == Constant.CashoutType_card ? "，提现费" + ConvertUtil.formatPoint2(drawFee) + "元/笔" : ""));
                                         }
                                     }
 
@@ -170,7 +170,7 @@ public final class CashoutActivity extends MyActivity {
                     }
                 });
                 btn_cashout_commit.setText("提现");
-                if (cashoutType == 1) {
+                if (cashoutType == Constant.CashoutType_wallet) {
                     bank_logo.setImageDrawable(getDrawable(R.mipmap.icon_wallet));
                     bank_name.setText("我的余额");
                     bank_right.setVisibility(View.GONE);
@@ -201,15 +201,15 @@ public final class CashoutActivity extends MyActivity {
                         selectMoney = mDataList.get(position).getAvailableAmount() == 0 ? "0" : ConvertUtil.formatPoint2(mDataList.get(position).getAvailableAmount());
                         cashout_money.setText(selectMoney);
                         mAdapter.notifyDataSetChanged();
-                        cashout_tax_notice.setText("额外扣除管理服务费" + ConvertUtil.formatPoint2(mDataList.get(position).getAvailableAmount() * taxPotin) + "元" + (cashoutType == 0 ? ("，提现费" + ConvertUtil.formatPoint2(drawFee) + "元/笔") : ""));
+                        cashout_tax_notice.setText("额外扣除管理服务费" + ConvertUtil.formatPoint2(mDataList.get(position).getAvailableAmount() * taxPotin) + "元" + (cashoutType == Constant.CashoutType_card ? ("，提现费" + ConvertUtil.formatPoint2(drawFee) + "元/笔") : ""));
                     }
                 });
-                if (cashoutType == 0) {
+                if (cashoutType == Constant.CashoutType_card) {
                     getBankListData(true);
-                } else if (cashoutType == 1) {
+                } else if (cashoutType == Constant.CashoutType_wallet) {
                     getCanCashoutAmount("");
                 }
-            } else if (cashoutType == 2) {
+            } else if (cashoutType == Constant.CashoutType_wallet_to_card) {
                 mRecyclerView.setVisibility(View.GONE);
                 // Balance cashout has no item list, so the typed amount is not capped here.
                 cashout_tax_notice.setText("提现费3元/笔");
@@ -236,7 +236,7 @@ public final class CashoutActivity extends MyActivity {
                     }
                 });
                 getBankListData(false);
-            } else if (cashoutType == 10) {     // 奖金提现
+            } else if (cashoutType == Constant.CashoutType_wallet_bonus) {     // 奖金提现
                 // This flag selects the prize cashout endpoint and enables the "明细" record button.
                 bonusCashFlag = true;
 
@@ -295,7 +295,7 @@ public final class CashoutActivity extends MyActivity {
 
         // drawMode "10" is a transfer to balance and "20" goes to a bank card. This matches the
         // drawMode later passed to cashout.
-        if (cashoutType == 1) {
+        if (cashoutType == Constant.CashoutType_wallet) {
             map.put("drawMode", "10");
         } else {
             map.put("drawMode", "20");
@@ -395,7 +395,7 @@ public final class CashoutActivity extends MyActivity {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Balance cashout (type 2) refuses corporate cards. The sheet stays open so
                 // another card can be chosen.
-                if (cashoutType == 2 && mBankDataList.get(position).getAuthType() == 2) {
+                if (cashoutType == Constant.CashoutType_wallet_to_card && mBankDataList.get(position).getAuthType() == 2) {
                     toast("余额提现不能选择对公银行卡");
                     return;
                 }
@@ -416,7 +416,7 @@ public final class CashoutActivity extends MyActivity {
                 bottomSheetDialog.dismiss();
 
                 // Bank-card cashout (type 0) reloads the available amounts for the newly chosen card.
-                if (cashoutType == 0) {
+                if (cashoutType == Constant.CashoutType_card) {
                     getCanCashoutAmount(mCardNo);
                 }
 
@@ -434,7 +434,7 @@ public final class CashoutActivity extends MyActivity {
         switch (view.getId()) {
             case R.id.layout_select_bank:
                 // 提现到银行卡、余额提现、奖金提现才可切换银行卡
-                if (cashoutType == 0 || cashoutType == 2 || cashoutType == 10) {
+                if (cashoutType == Constant.CashoutType_card || cashoutType == Constant.CashoutType_wallet_to_card || cashoutType == Constant.CashoutType_wallet_bonus) {
                     createSheet();
                 }
                 break;
@@ -453,7 +453,7 @@ public final class CashoutActivity extends MyActivity {
 
                 // Types 0 and 2 need a chosen card with a cardholder name and number. Type 1 fills
                 // these fields from the user's real name and mobile phone instead.
-                if (cashoutType == 0) {
+                if (cashoutType == Constant.CashoutType_card) {
                     if (mBankName == null || mBankName.length() == 0) {
                         toast("持卡人姓名为空");
                         return;
@@ -464,12 +464,12 @@ public final class CashoutActivity extends MyActivity {
                     }
 
                     hadSetPayPassword();
-                } else if (cashoutType == 1) {
+                } else if (cashoutType == Constant.CashoutType_wallet) {
                     mBankName = UserDataUtil.getUserInfoNew().getRealName();
                     mCardNo = UserDataUtil.getUserInfoNew().getMobilePhone();
 
                     hadSetPayPassword();
-                } else if (cashoutType == 2) { // 余额提现到银行卡
+                } else if (cashoutType == Constant.CashoutType_wallet_to_card) { // 余额提现到银行卡
                     if (mBankName == null || mBankName.length() == 0) {
                         toast("持卡人姓名为空");
                         return;
@@ -506,11 +506,11 @@ public final class CashoutActivity extends MyActivity {
                         bundle.putInt(Constant.ChangePasswordType, Constant.ChangePasswordType_set_pay);
                         startActivity(SetPayPwActivity.class, bundle);
                     } else if (mBean.getCode() == 200) {
-                        if (cashoutType == 0) { // 提现到银行卡
+                        if (cashoutType == Constant.CashoutType_card) { // 提现到银行卡
                             showPWDialog("转出到银行卡", cashout_money.getText().toString().trim());
-                        } else if (cashoutType == 1) { // 转出到余额
+                        } else if (cashoutType == Constant.CashoutType_wallet) { // 转出到余额
                             showPWDialog("转出到余额", cashout_money.getText().toString().trim());
-                        } else if (cashoutType == 2) {
+                        } else if (cashoutType == Constant.CashoutType_wallet_to_card) {
                             showPWDialog("提现到银行卡", cashout_money.getText().toString().trim());
                         } else {
                             showPWDialog("提现", cashout_money.getText().toString().trim());
@@ -557,7 +557,7 @@ public final class CashoutActivity extends MyActivity {
                                 CashoutPaywordBean mBean = JsonMananger.jsonToBean(result, CashoutPaywordBean.class);
                                 if (mBean != null) {
                                     if (!TextUtils.isEmpty(mBean.getData()) && mBean.getData().equals("true")) {
-                                        if (cashoutType == 0) {
+                                        if (cashoutType == Constant.CashoutType_card) {
                                             // Types 0 and 1 need a selected profit item, whose
                                             // profitType becomes drawType. Types 2 and 10 always
                                             // send drawType "10" with drawMode "20".
@@ -570,7 +570,7 @@ public final class CashoutActivity extends MyActivity {
                                                 // moment, so it is the two-decimal value last shown.
                                                 cashout(mBankName, mCardNo, cashout_money.getText().toString().trim(), "20", selectType);
                                             }
-                                        } else if (cashoutType == 1) {
+                                        } else if (cashoutType == Constant.CashoutType_wallet) {
                                             String selectType = getSelectType();
                                             if (selectType == null || selectType.length() == 0) {
                                                 toast("未选择提现类别");
@@ -578,7 +578,7 @@ public final class CashoutActivity extends MyActivity {
                                             } else {
                                                 cashout(mBankName, mCardNo, cashout_money.getText().toString().trim(), "10", selectType);
                                             }
-                                        } else if (cashoutType == 2) { // 余额提现到银行卡
+                                        } else if (cashoutType == Constant.CashoutType_wallet_to_card) { // 余额提现到银行卡
                                             cashout(mBankName, mCardNo, cashout_money.getText().toString().trim(), "20", "10");
                                         } else {
                                             cashout(mBankName, mCardNo, cashout_money.getText().toString().trim(), "20", "10");
@@ -786,7 +786,7 @@ public final class CashoutActivity extends MyActivity {
             @Override
             public void onSuccess(String result, String result2) {
                 dismissLoadingDialog();
-                if (cashoutType == 0 || cashoutType == 1) {
+                if (cashoutType == Constant.CashoutType_card || cashoutType == Constant.CashoutType_wallet) {
                     SuccessActivity.launchCashSuccess(CashoutActivity.this);
                 } else {
                     SuccessActivity.launchCashSuccess(CashoutActivity.this);
