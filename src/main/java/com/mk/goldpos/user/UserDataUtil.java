@@ -258,13 +258,11 @@ public class UserDataUtil {
 
 
     public static int getWalletMachineVersion(String machineType) {
-        int version = 0;
-        return version;
+        return 0;
     }
 
     public static String getWalletMachineVersion(int versionId) {
-        String version = "50";
-        return version;
+        return "50";
     }
 
 }

@@ -76,8 +76,7 @@ public class AESUtil {
         SecretKeySpec keySpec = new SecretKeySpec(key, "AES");
         Cipher cipher = Cipher.getInstance("AES");
         cipher.init(encryptMode, keySpec);
-        byte[] bytes = cipher.doFinal(content);
-        return bytes;
+        return cipher.doFinal(content);
     }
 
 }
