@@ -3,6 +3,7 @@ package com.mk.goldpos;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -62,6 +63,27 @@ public abstract class ScreenTest {
         host.tap("btn_login_commit");
         assertEquals(MainActivity.class, host.top().getClass());
         return (MainActivity) host.top();
+    }
+
+    /** Taps the calendar's cell of that day (yyyy-MM-dd) and its OK. */
+    protected void pickDay(String day) {
+        click(host.window(), day);
+        host.settle();
+        host.tap("calendar_ok");
+    }
+
+    private static boolean click(View view, String description) {
+        if (description.equals(String.valueOf(view.getContentDescription()))) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), description)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The text of a shown view, found by id name or text. */

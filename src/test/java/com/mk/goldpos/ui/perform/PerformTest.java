@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,27 +37,6 @@ public class PerformTest extends ScreenTest {
     private void tab(String title) {
         host.tap(title);
         host.pass(500);
-    }
-
-    /** Taps the calendar's cell of that day (yyyy-MM-dd) and its OK. */
-    private void pickDay(String day) {
-        click(host.window(), day);
-        host.settle();
-        host.tap("calendar_ok");
-    }
-
-    private static boolean click(View view, String description) {
-        if (description.equals(String.valueOf(view.getContentDescription()))) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), description)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     private void openQueryTabs() throws Exception {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.mk.goldpos.R;
 import com.mk.goldpos.ScreenTest;
@@ -31,27 +30,6 @@ public class RecommendTest extends ScreenTest {
         logIn();
         host.tap("iv_to_recommend");
         assertEquals(RecommendActivity.class, top().getClass());
-    }
-
-    /** Taps the calendar's cell of that day (yyyy-MM-dd) and its OK. */
-    private void pickDay(String day) {
-        click(host.window(), day);
-        host.settle();
-        host.tap("calendar_ok");
-    }
-
-    private static boolean click(View view, String description) {
-        if (description.equals(String.valueOf(view.getContentDescription()))) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), description)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     private long calls(String path) {
