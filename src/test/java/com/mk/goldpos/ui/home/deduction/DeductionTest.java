@@ -60,6 +60,13 @@ public class DeductionTest extends ScreenTest {
     }
 
     /** Logs in as the verified agent and opens Home > 代扣 on its first tab, 上级收款. */
+    /** Opens the form that creates a withholding on a lower agent. */
+    private void openCreateForm() throws Exception {
+        openDeduction();
+        host.tap("下级代扣");
+        host.tap("deduction_create_btn");
+    }
+
     private void openDeduction() throws Exception {
         sampleData();
         backend.answer(API + "getSupWithholdPayment", SUP);
@@ -145,9 +152,7 @@ public class DeductionTest extends ScreenTest {
     @Test
     public void createAWithholdingWithItsPeriodsAndSources() throws Exception {
         backend.answer(API + "addWithhold", null);
-        openDeduction();
-        host.tap("下级代扣");
-        host.tap("deduction_create_btn");
+        openCreateForm();
         host.tap("select_agent_layout");
         host.tap("周八");
         host.pass(500);
@@ -184,9 +189,7 @@ public class DeductionTest extends ScreenTest {
 
     @Test
     public void theFormAsksForAmountPeriodsSplitAndSourceAndTheSplitMustAddUp() throws Exception {
-        openDeduction();
-        host.tap("下级代扣");
-        host.tap("deduction_create_btn");
+        openCreateForm();
         host.tap("select_fenqi_layout");
         assertEquals("请输入代扣金额", host.toast());
         input("layout_create_account", "100");
@@ -218,9 +221,7 @@ public class DeductionTest extends ScreenTest {
     @Test
     public void changingThePeriodCountAfterTheSplitAsksForANewSplit() throws Exception {
         backend.answer(API + "addWithhold", null);
-        openDeduction();
-        host.tap("下级代扣");
-        host.tap("deduction_create_btn");
+        openCreateForm();
         input("layout_create_account", "100");
         input("layout_create_qi", "2");
         host.tap("select_fenqi_layout");
@@ -238,9 +239,7 @@ public class DeductionTest extends ScreenTest {
 
     @Test
     public void aLoneDecimalPointLeavesThePeriodsAmount() throws Exception {
-        openDeduction();
-        host.tap("下级代扣");
-        host.tap("deduction_create_btn");
+        openCreateForm();
         input("layout_create_account", "100");
         input("layout_create_qi", "2");
         host.tap("select_fenqi_layout");

@@ -164,14 +164,8 @@ public class CashoutActivityTest extends WalletScreens {
 
     @Test
     public void aBonusIsWithdrawnThroughDrawPrize() throws Exception {
-        cashOutAnswers(CARDS);
-        backend.answer("api/prize/getMyPrize", "{\"availablePrize\":888,\"totalPrize\":1000,\"relate\":true}");
-        backend.answer("api/prize/getPrizeDetail", "[]");
-        backend.answer("api/prize/getPrizeHeroList", "[]");
         backend.answer("api/prizeDraw/drawPrize", null);
-        logIn();
-        host.tap("home_bonus_btn");
-        host.tap("my_bonus_cashbtn");
+        openBonusCashout();
         assertEquals("提现费3元/笔，额外扣除管理服务费8%", text("cashout_tax_notice"));
 
         enterAmount("66");
@@ -185,13 +179,7 @@ public class CashoutActivityTest extends WalletScreens {
 
     @Test
     public void aCardPickedForABonusCashoutKeepsTheEnteredAmount() throws Exception {
-        cashOutAnswers(CARDS);
-        backend.answer("api/prize/getMyPrize", "{\"availablePrize\":888,\"totalPrize\":1000,\"relate\":true}");
-        backend.answer("api/prize/getPrizeDetail", "[]");
-        backend.answer("api/prize/getPrizeHeroList", "[]");
-        logIn();
-        host.tap("home_bonus_btn");
-        host.tap("my_bonus_cashbtn");
+        openBonusCashout();
         enterAmount("66");
         host.tap("layout_select_bank");
         host.tap("工商银行(**** **** **** 9999)(对公卡)");
@@ -200,5 +188,16 @@ public class CashoutActivityTest extends WalletScreens {
         assertEquals("工商银行(**** **** **** 9999)", text("bank_name"));
         assertEquals("66.00", text("cashout_money"));
         assertEquals("提现费3元/笔，额外扣除管理服务费8%", text("cashout_tax_notice"));
+    }
+
+    /** Home > 奖金 > 提现, with CARDS and a bonus of 888 to withdraw. */
+    private void openBonusCashout() throws Exception {
+        cashOutAnswers(CARDS);
+        backend.answer("api/prize/getMyPrize", "{\"availablePrize\":888,\"totalPrize\":1000,\"relate\":true}");
+        backend.answer("api/prize/getPrizeDetail", "[]");
+        backend.answer("api/prize/getPrizeHeroList", "[]");
+        logIn();
+        host.tap("home_bonus_btn");
+        host.tap("my_bonus_cashbtn");
     }
 }
