@@ -219,7 +219,8 @@ public final class AgentManageActivity extends MyActivity {
 
 
     /**
-     * Requests the next page of lower agents with authStatus 30 and appends it to downDataList.
+     * Requests the next page of lower agents with authStatus 30 of the chosen version (deviceType)
+     * and appends it to downDataList.
      */
     private void getDownData() {
         showLoadingDialog();
@@ -230,6 +231,7 @@ public final class AgentManageActivity extends MyActivity {
         // 3. Constant.pageSize must parse as a nonzero integer.
         param.put("pageNum", "" + (startIndex / Integer.parseInt(Constant.pageSize) + 1));
         param.put("pageSize", Constant.pageSize);
+        param.put("deviceType", UserDataUtil.getMachineVersion(selectVersion));
         OkGoUtils.postJsonStringCallback(new OkGoUtils.RequestOption(getActivity(),
                 "https://admin.example/jpos-api/api/agent/getLowerAgentList",
                 param,

@@ -62,6 +62,7 @@ public class AgentManageTest extends ScreenTest {
         assertEquals("电签买断版", text("agent_manage_version"));
         assertEquals(2, calls("api/agent/getLowerAgentList"));
         assertEquals("1", backend.last("api/agent/getLowerAgentList").params.get("pageNum"));
+        assertEquals("55", backend.last("api/agent/getLowerAgentList").params.get("deviceType"));
         assertEquals(3, ((androidx.recyclerview.widget.RecyclerView) host.find("down_recyclerview"))
                 .getAdapter().getItemCount()); // the two agents once, and the end line
     }
