@@ -60,6 +60,10 @@ public final class DevelopAgentImageTextActivity extends MyActivity {
      * in onSub.
      */
     int downLoadSize = 0;
+    /**
+     * Set when a download of the current save fails, so the last event does not report success.
+     */
+    boolean downLoadFailed = false;
 
     @Override
     protected int getLayoutId() {
@@ -153,6 +157,7 @@ public final class DevelopAgentImageTextActivity extends MyActivity {
         // The total is set before any download starts, so every completion event counts down from
         // the full number.
         downLoadSize = images.size();
+        downLoadFailed = false;
 
         for (int i = 0; i < images.size(); i++) {
 
@@ -161,8 +166,9 @@ public final class DevelopAgentImageTextActivity extends MyActivity {
                     new OnFileDownListener() {
                         @Override
                         public void onFileDownStatus(int whichApi, Object ret, int what, long progress, long total) {
-                            // 状态 1 表示该图片下载完成
-                            if (whichApi == 1) {
+                            // 状态 1 表示该图片下载完成, -1 表示下载失败; both count as done
+                            if (whichApi == 1 || whichApi == -1) {
+                                if (whichApi == -1) downLoadFailed = true;
                                 // Posting with MAIN thread mode means the counter and the dialog
                                 // are only touched on the main thread, whichever thread reports
                                 // the download.
@@ -183,7 +189,7 @@ public final class DevelopAgentImageTextActivity extends MyActivity {
         // the close.
         if(downLoadSize <= 0){
             mLoadingDialog.cancel();
-            toast("下载完成，请在手机相册里查看");
+            toast(downLoadFailed ? "图片下载失败" : "下载完成，请在手机相册里查看");
         }
     }
 

@@ -144,5 +144,11 @@ public class DevelopAgentTest extends ScreenTest {
         }
         // the stand-in's 120x90 picture, scaled: 4:3 (other bytes decode otherwise or not at all)
         assertEquals(4 / 3f, (float) photo.getDrawable().getIntrinsicWidth() / photo.getDrawable().getIntrinsicHeight(), 0.02f);
+
+        host.back();
+        backend.shutdown(); // every download fails: the dialog closes and says so
+        ((RecyclerView) host.find("recyclerview")).getChildAt(1).findViewById(com.mk.goldpos.R.id.save_image).performClick();
+        host.settle();
+        assertEquals("图片下载失败", host.toast());
     }
 }
