@@ -184,6 +184,7 @@ public final class DeductionHighReturnActivity extends MyActivity {
                 sb_wallet.setRightText("¥" + ConvertUtil.formatPoint2(bean.getWalletRepaymentAmount()));
                 sb_profit.setRightText("¥" + ConvertUtil.formatPoint2(bean.getTradeRepaymentAmount()));
                 sb_reach.setRightText("¥" + ConvertUtil.formatPoint2(bean.getReachRepaymentAmount()));
+                sb_draw.setRightText("¥" + ConvertUtil.formatPoint2(bean.getTradeCountRepaymentAmount()));
                 sb_tax.setRightText("¥" + ConvertUtil.formatPoint2(bean.getTaxRepaymentAmount()));
                 sb_liuliang.setRightText("¥" + ConvertUtil.formatPoint2(bean.getTrafficRepaymentAmount()));
                 sb_device.setRightText("¥" + ConvertUtil.formatPoint2(bean.getDepositRepaymentAmount()));
