@@ -15,4 +15,8 @@ public class LowerAgentBean {
     public String getTitle() {
         return title;
     }
+
+    public String getContent() {
+        return content;
+    }
 }

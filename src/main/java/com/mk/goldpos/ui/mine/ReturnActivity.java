@@ -152,7 +152,9 @@ public final class ReturnActivity extends MyActivity {
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // A row tap reports its position and closes the sheet.
+                // A row tap keeps its card number for the bank repayment, reports its position and
+                // closes the sheet.
+                mCardNum = mBankDataList.get(position).getContent();
                 toast("点击" + position);
                 bottomSheetDialog.dismiss();
             }

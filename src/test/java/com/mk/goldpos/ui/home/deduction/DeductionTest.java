@@ -307,7 +307,7 @@ public class DeductionTest extends ScreenTest {
     @Test
     public void aPeriodShowsItsRepaymentsByKindAndEachRecord() throws Exception {
         backend.answer(API + "getTMposPeriodRefundDetail", json("[{'id':'532','withholdAmount':600,'surplusAmount':450.5,"
-                + "'repaymentAmount':'149.5','walletRepaymentAmount':'100','tradeRepaymentAmount':'49.5'}]"));
+                + "'repaymentAmount':'149.5','walletRepaymentAmount':'100','tradeRepaymentAmount':'49.5','tradeCountRepaymentAmount':'0'}]"));
         backend.answer(API + "getRepaymentRecordList", json("[{'repaymentAmount':'49.5','createTime':'2024-07-02 08:00:00','repaymentType':'20'},"
                 + "{'repaymentAmount':'0','createTime':'2024-07-03 08:00:00','repaymentType':'20'}]"));
         backend.answer(API + "getRepaymentRecordDetail", json("{'repaymentAmount':'49.5','actualAmount':'48.51','taxRate':'0.02','createTime':'2024-07-02 08:00:00'}"));
@@ -323,6 +323,7 @@ public class DeductionTest extends ScreenTest {
         assertEquals("450.50", text("return_leave"));
         assertEquals("¥100.00", right("sb_wallet"));
         assertEquals("¥149.50", right("sb_total"));
+        assertEquals("¥0.00", right("sb_draw"));
 
         host.tap("sb_profit");
         assertEquals("532", sent(API + "getRepaymentRecordList").get("id"));
@@ -356,5 +357,21 @@ public class DeductionTest extends ScreenTest {
         assertEquals("1", sent.get("payerAccountType"));
         assertEquals("123456", sent.get("payPassword"));
         assertFalse(sent.containsKey("cardNo"));
+    }
+
+    @Test
+    public void repayFromThePickedBankCard() throws Exception {
+        backend.answer(API + "repayment", "{}");
+        openDeduction();
+        host.start(new Intent(top(), ReturnActivity.class).putExtra(Constant.ReturnType, Constant.ReturnType_bank));
+        host.settle();
+        host.tap("layout_bank");
+        host.tap("test11");
+        host.tap("btn_commit");
+        host.type("et_pay_password", "123456");
+
+        Map<String, String> sent = sent(API + "repayment");
+        assertEquals("2", sent.get("payerAccountType"));
+        assertEquals("111111111111", sent.get("cardNo"));
     }
 }
