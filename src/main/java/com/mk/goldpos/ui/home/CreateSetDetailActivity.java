@@ -4332,9 +4332,10 @@ public final class CreateSetDetailActivity extends MyActivity {
                 sb_fake.setRightText(TextUtils.isEmpty(d.getPseudoActivate()) ? "" : "¥" + ConvertUtil.formatPoint2(d.getPseudoActivate()));
             }
             // Second section: EposConfig with _dq views, gated by key "56". The _dq sections
-            // differ from the others in one row. Here isDefaultNext gates getNextMonthReachReward
-            // into a first_reach row, where the unsuffixed, __buy, _marketing and _wei sections
-            // use isDefaultActivate and getActivateReachReward for a reach row.
+            // differ from the others in their reach rows. Here isDefaultNext gates
+            // getNextMonthReachReward into a first_reach row, followed by the second to fourth
+            // month rows, where the unsuffixed, __buy, _marketing and _wei sections use
+            // isDefaultActivate and getActivateReachReward for a single reach row.
             if (bean.getEposConfig() != null && UserDataUtil.getMachineVersion("56") != 0) {
                 title_layout_dq.setVisibility(View.VISIBLE);
                 layout_switch_dq.setVisibility(View.VISIBLE);
@@ -4350,12 +4351,28 @@ public final class CreateSetDetailActivity extends MyActivity {
                 sb_device_fee_dq.setRightText(TextUtils.isEmpty(d.getDeviceDeposit()) ? "" : "¥" + ConvertUtil.formatPoint2(d.getDeviceDeposit()));
                 sb_tax_dq.setRightText(TextUtils.isEmpty(d.getTaxPoint()) ? "" : ConvertUtil.addPercent(d.getTaxPoint()));
 
-                // Next-month reward fills the first_reach_dq row only when isDefaultNext is false.
-                // isDefaultActivate is not read in this section.
+                // Next-month reward fills the first_reach_dq row only when isDefaultNext is false,
+                // and each later month's row only under its own flag. isDefaultActivate is not
+                // read in this section.
                 if (!d.isDefaultNext()) {
                     layout_sb_first_reach_dq.setVisibility(View.VISIBLE);
                     checkbox_sb_first_reach_dq.setChecked(true);
                     sb_first_reach_dq.setRightText("¥" + ConvertUtil.formatPoint2(d.getNextMonthReachReward()));
+                }
+                if (!d.isDefaultTwice()) {
+                    layout_sb_second_reach_dq.setVisibility(View.VISIBLE);
+                    checkbox_sb_second_reach_dq.setChecked(true);
+                    sb_second_reach_dq.setRightText("¥" + ConvertUtil.formatPoint2(d.getTwiceMonthReachReward()));
+                }
+                if (!d.isDefaultThrice()) {
+                    layout_sb_third_reach_dq.setVisibility(View.VISIBLE);
+                    checkbox_sb_third_reach_dq.setChecked(true);
+                    sb_third_reach_dq.setRightText("¥" + ConvertUtil.formatPoint2(d.getThriceMonthReachReward()));
+                }
+                if (!d.isDefaultQuartic()) {
+                    layout_sb_forth_reach_dq.setVisibility(View.VISIBLE);
+                    checkbox_sb_forth_reach_dq.setChecked(true);
+                    sb_forth_reach_dq.setRightText("¥" + ConvertUtil.formatPoint2(d.getQuarticMonthReachReward()));
                 }
 
                 // From here on the optional rows match the first section, only bound to the _dq
@@ -4525,6 +4542,21 @@ public final class CreateSetDetailActivity extends MyActivity {
                     checkbox_sb_first_reach_dq__buy.setChecked(true);
                     sb_first_reach_dq__buy.setRightText("¥" + ConvertUtil.formatPoint2(d.getNextMonthReachReward()));
                 }
+                if (!d.isDefaultTwice()) {
+                    layout_sb_second_reach_dq__buy.setVisibility(View.VISIBLE);
+                    checkbox_sb_second_reach_dq__buy.setChecked(true);
+                    sb_second_reach_dq__buy.setRightText("¥" + ConvertUtil.formatPoint2(d.getTwiceMonthReachReward()));
+                }
+                if (!d.isDefaultThrice()) {
+                    layout_sb_third_reach_dq__buy.setVisibility(View.VISIBLE);
+                    checkbox_sb_third_reach_dq__buy.setChecked(true);
+                    sb_third_reach_dq__buy.setRightText("¥" + ConvertUtil.formatPoint2(d.getThriceMonthReachReward()));
+                }
+                if (!d.isDefaultQuartic()) {
+                    layout_sb_forth_reach_dq__buy.setVisibility(View.VISIBLE);
+                    checkbox_sb_forth_reach_dq__buy.setChecked(true);
+                    sb_forth_reach_dq__buy.setRightText("¥" + ConvertUtil.formatPoint2(d.getQuarticMonthReachReward()));
+                }
 
                 if (!d.isDefaultTrade()) {
                     layout_sb_trade_dq__buy.setVisibility(View.VISIBLE);
@@ -4689,6 +4721,21 @@ public final class CreateSetDetailActivity extends MyActivity {
                     layout_sb_first_reach_dq_marketing.setVisibility(View.VISIBLE);
                     checkbox_sb_first_reach_dq_marketing.setChecked(true);
                     sb_first_reach_dq_marketing.setRightText("¥" + ConvertUtil.formatPoint2(d.getNextMonthReachReward()));
+                }
+                if (!d.isDefaultTwice()) {
+                    layout_sb_second_reach_dq_marketing.setVisibility(View.VISIBLE);
+                    checkbox_sb_second_reach_dq_marketing.setChecked(true);
+                    sb_second_reach_dq_marketing.setRightText("¥" + ConvertUtil.formatPoint2(d.getTwiceMonthReachReward()));
+                }
+                if (!d.isDefaultThrice()) {
+                    layout_sb_third_reach_dq_marketing.setVisibility(View.VISIBLE);
+                    checkbox_sb_third_reach_dq_marketing.setChecked(true);
+                    sb_third_reach_dq_marketing.setRightText("¥" + ConvertUtil.formatPoint2(d.getThriceMonthReachReward()));
+                }
+                if (!d.isDefaultQuartic()) {
+                    layout_sb_forth_reach_dq_marketing.setVisibility(View.VISIBLE);
+                    checkbox_sb_forth_reach_dq_marketing.setChecked(true);
+                    sb_forth_reach_dq_marketing.setRightText("¥" + ConvertUtil.formatPoint2(d.getQuarticMonthReachReward()));
                 }
 
                 // The trade row's views in this section are spelled _dq__marketing with a double

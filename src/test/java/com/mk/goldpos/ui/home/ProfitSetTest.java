@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.mk.goldpos.Constant;
 import com.mk.goldpos.R;
 import com.mk.goldpos.ui.home.machine.ChoseAgentActivity;
 
@@ -154,5 +155,24 @@ public class ProfitSetTest extends AgentPathTest {
         assertEquals("修改成功", host.toast());
         assertEquals(AgentDetailActivity.class, top().getClass());
         assertEquals(2, calls("api/agent/agentDetail"));
+    }
+
+    @Test
+    public void modifyingASetKeepsItsLaterMonthsReachReward() throws Exception {
+        agents();
+        interval();
+        backend.answer("api/config/modifyProfitConfig", null);
+        logIn();
+        String cpos = "{" + OFF + "\"defaultTwice\":false,\"defaultThrice\":true,\"defaultQuartic\":true,\"configType\":\"55\","
+                + "\"settleBase\":\"0.0058\",\"scanCodeSettleBase\":\"0.0038\",\"drawFeeSettleBase\":\"2\",\"deviceDeposit\":\"60\","
+                + "\"taxPoint\":\"0.08\",\"twiceMonthReachReward\":\"20\"}";
+        host.start(new Intent(RuntimeEnvironment.getApplication(), ProfitSetDetailActivity.class)
+                .putExtra("rule_model_json", "{\"id\":\"c9\",\"configName\":\"老套餐\",\"cposConfig\":" + cpos + "}")
+                .putExtra(Constant.Select_Agent_id, "2002"));
+        host.tap("修改");
+
+        assertEquals("¥20.00", right("sb_second_reach_dq__buy"));
+        saveAndConfirm();
+        assertEquals("20.00", sent("api/config/modifyProfitConfig").getAsJsonObject("cposConfig").get("twiceMonthReachReward").getAsString());
     }
 }
