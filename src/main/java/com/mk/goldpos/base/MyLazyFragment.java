@@ -82,6 +82,10 @@ public abstract class MyLazyFragment<A extends MyActivity> extends BaseLazyFragm
         mLoadingDialog.cancel();
     }
 
+    public void showComplete() {
+        mStatusManager.showComplete();
+    }
+
     public void showEmpty() {
         mStatusManager.showEmpty(getView());
     }
