@@ -67,6 +67,14 @@ public class DeductionTest extends ScreenTest {
         host.tap("deduction_create_btn");
     }
 
+    /** The repayment screen, opened with the source that DeductionHigherFragment's dialog picks. */
+    private void openReturn(int returnType) throws Exception {
+        backend.answer(API + "repayment", "{}");
+        openDeduction();
+        host.start(new Intent(top(), ReturnActivity.class).putExtra(Constant.ReturnType, returnType));
+        host.settle();
+    }
+
     private void openDeduction() throws Exception {
         sampleData();
         backend.answer(API + "getSupWithholdPayment", SUP);
@@ -343,10 +351,7 @@ public class DeductionTest extends ScreenTest {
 
     @Test
     public void repayFromTheWalletWithThePayPassword() throws Exception {
-        backend.answer(API + "repayment", "{}");
-        openDeduction();
-        host.start(new Intent(top(), ReturnActivity.class).putExtra(Constant.ReturnType, Constant.ReturnType_wallet));
-        host.settle();
+        openReturn(Constant.ReturnType_wallet);
         assertEquals("我的钱包", text("return_way_name"));
         host.tap("btn_commit");
         assertEquals("支付2000元", text("tv_pay_money"));
@@ -361,10 +366,7 @@ public class DeductionTest extends ScreenTest {
 
     @Test
     public void repayFromThePickedBankCard() throws Exception {
-        backend.answer(API + "repayment", "{}");
-        openDeduction();
-        host.start(new Intent(top(), ReturnActivity.class).putExtra(Constant.ReturnType, Constant.ReturnType_bank));
-        host.settle();
+        openReturn(Constant.ReturnType_bank);
         host.tap("layout_bank");
         host.tap("test11");
         host.tap("btn_commit");
